@@ -1,0 +1,281 @@
+package com.elvezo.mobile_golf_tempo_trial.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.WDGroupe;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
+
+/**
+ * Window class holding one public field per control, so other code reaches each control by field.
+ * No field is assigned in this class; each stays null until set elsewhere, so reading one before
+ * the window has set it up yields null.
+ */
+public class GWDFFEN_Tempo extends WDFenetre {
+
+  // Objet FEN_Tempo_RightSliding
+  class GWDFEN_Tempo_RightSliding extends WDSlidingMenu {
+    @Override
+    public void initialiserObjet() {
+      super.initialiserObjet();
+      // Binds the menu to the window of the enclosing instance. Each GWDFFEN_Tempo therefore gets
+      // a menu tied to itself, not to another open copy of the window.
+      super.setFenetre(GWDFFEN_Tempo.this.getWDFenetreThis());
+      // The content is looked up by this name as written, so the string must match the name of the
+      // internal window exactly.
+      super.setFenetreInterne("FI_MENU_DROIT");
+      // The arguments are passed through unchanged, and their meaning is set by WDSlidingMenu.
+      // Change them only against that class's contract.
+      super.setParamSlidingMenu(0, false, 1);
+      super.terminerInitialisation();
+    }
+  }
+
+  /**
+   * Declared with the inner class type, so code reaching the menu through this field also sees
+   * initialiserObjet as overridden here.
+   */
+  public GWDFEN_Tempo_RightSliding mWD_FEN_Tempo_RightSliding;
+  public GWDIMG_ENTETE mWD_IMG_ENTETE;
+  public GWDLIB_TITRE_DE_FENETRE_TRIAL mWD_LIB_TITRE_DE_FENETRE_TRIAL;
+  public GWDLIB_TITRE_DE_FENETRE_PAID mWD_LIB_TITRE_DE_FENETRE_PAID;
+  public GWDPOT_DEVEROUILLER mWD_POT_DEVEROUILLER;
+  public GWDCOMBO_TXT_BPM mWD_COMBO_TXT_BPM;
+  public GWDCOMBO_TXT_BPM_COPY mWD_COMBO_TXT_BPM_COPY;
+  public GWDBTN_RETOUR mWD_BTN_RETOUR;
+  public GWDLIB_ENTRE_BOUTONS mWD_LIB_ENTRE_BOUTONS;
+  public GWDSAISIE_BPM_100 mWD_SAISIE_BPM_100;
+  public GWDIMG_FLECHE_H mWD_IMG_FLECHE_H;
+  public GWDIMG_LOGO_GOLFEUR mWD_IMG_LOGO_GOLFEUR;
+  public GWDBTN_BPM_MOINS_100 mWD_BTN_BPM_MOINS_100;
+  public GWDBTN_BPM_MOINS_10 mWD_BTN_BPM_MOINS_10;
+  public GWDBTN_BPM_MOINS_1 mWD_BTN_BPM_MOINS_1;
+  public GWDLIB_ESPACE_LIB mWD_LIB_ESPACE_LIB;
+  public GWDBTN_BPM_PLUS_1 mWD_BTN_BPM_PLUS_1;
+  public GWDBTN_BPM_PLUS_10 mWD_BTN_BPM_PLUS_10;
+  public GWDBTN_BPM_PLUS_100 mWD_BTN_BPM_PLUS_100;
+  public GWDLIB_PAUSE mWD_LIB_PAUSE;
+  public GWDSAISIE_PAUSE mWD_SAISIE_PAUSE;
+  public GWDBTN_PAUSE_SWING mWD_BTN_PAUSE_SWING;
+  public GWDBTN_PLAY_SWING mWD_BTN_PLAY_SWING;
+  public GWDLIB_RYTHME mWD_LIB_RYTHME;
+  public GWDSAISIE_RYTHME mWD_SAISIE_RYTHME;
+  public GWDIMG_BOULE_SWING_BACKSWING_DEPART mWD_IMG_BOULE_SWING_BACKSWING_DEPART;
+  public GWDIMG_BOULE_SWING_BACKSWING_FIN mWD_IMG_BOULE_SWING_BACKSWING_FIN;
+  public GWDIMG_BOULE_SWING_TRIGGER mWD_IMG_BOULE_SWING_TRIGGER;
+  public GWDIMG_BOULE_SWING_FOLLOW_THROUGH mWD_IMG_BOULE_SWING_FOLLOW_THROUGH;
+  public GWDIMG_BOULE_SWING_IMPACT mWD_IMG_BOULE_SWING_IMPACT;
+  public GWDSAISIE_RATIO mWD_SAISIE_RATIO;
+  public GWDSAISIE_CPT_FERMETURE mWD_SAISIE_CPT_FERMETURE;
+  public GWDIMG_PAUSE mWD_IMG_PAUSE;
+  public GWDLIB_PUB_TEXTE mWD_LIB_PUB_TEXTE;
+  public GWDBTN_ENTRAINER_TEMPO mWD_BTN_ENTRAINER_TEMPO;
+  /**
+   * Groups are typed as the library class WDGroupe, not as a generated subclass like the other
+   * controls. Code using them gets only what WDGroupe offers.
+   */
+  public WDGroupe mWD_GR_PUB;
+  public GWDSAISIE_ID_CLUB_ACTIF mWD_SAISIE_ID_CLUB_ACTIF;
+  public GWDSAISIE_ID_JOUEUR_ACTIF mWD_SAISIE_ID_JOUEUR_ACTIF;
+  public GWDBTN_AIDE mWD_BTN_AIDE;
+  public GWDBTN_INFO mWD_BTN_INFO;
+  public GWDLIB_BPM1 mWD_LIB_BPM1;
+  public GWDLIB_BPM mWD_LIB_BPM;
+  public GWDSAISIE_SEQUENCE mWD_SAISIE_SEQUENCE;
+  public GWDIMG_BOULE_METRONOME_G mWD_IMG_BOULE_METRONOME_G;
+  public GWDIMG_IMG_BOULE_METRONOME_D mWD_IMG_IMG_BOULE_METRONOME_D;
+  public GWDBTN_METRONOME_BPM_MOINS mWD_BTN_METRONOME_BPM_MOINS;
+  public GWDSAISIE_METRONOME_BPM mWD_SAISIE_METRONOME_BPM;
+  public GWDBTN_METRONOME_BPM_PLUS mWD_BTN_METRONOME_BPM_PLUS;
+  public GWDBTN_Enraciner_le_tempo mWD_BTN_Enraciner_le_tempo;
+  public GWDBTN_SAUVER_METRONOME mWD_BTN_SAUVER_METRONOME;
+  public GWDBTN_METRONOME mWD_BTN_METRONOME;
+  public GWDBTN_ARRETER_METRONOME mWD_BTN_ARRETER_METRONOME;
+  public GWDIMG_DRAPEAU1 mWD_IMG_DRAPEAU1;
+  public GWDCOMBO_JOUEUR mWD_COMBO_JOUEUR;
+  public GWDCOMBO_CLUBS mWD_COMBO_CLUBS;
+  public GWDLIB_MODE_SIMPLE_RATIO_CADENCE mWD_LIB_MODE_SIMPLE_RATIO_CADENCE;
+  public GWDSAISIE_BS mWD_SAISIE_BS;
+  public GWDSAISIE_DS mWD_SAISIE_DS;
+  public GWDLIB_CADENCE_TXT mWD_LIB_CADENCE_TXT;
+  public GWDSAISIE_BPM_PENDULE mWD_SAISIE_BPM_PENDULE;
+  public GWDBTN_MODE_AVANCE mWD_BTN_MODE_AVANCE;
+  public GWDBTN_MODE_AVANCE_HAUT mWD_BTN_MODE_AVANCE_HAUT;
+  public GWDBTN_STOP mWD_BTN_STOP;
+  public GWDBTN_GO mWD_BTN_GO;
+  /**
+   * Numbered image series are not declared in numeric order. Here 10 comes before 13, 11 and 12,
+   * and one FERS_DS field sits among these WEDGES_BS fields. Code that walks a series should go by
+   * the number in the name, not by declaration order.
+   */
+  public GWDIMG_WEDGES_BS_9 mWD_IMG_WEDGES_BS_9;
+  public GWDIMG_WEDGES_BS_8 mWD_IMG_WEDGES_BS_8;
+  public GWDIMG_WEDGES_BS_7 mWD_IMG_WEDGES_BS_7;
+  public GWDIMG_WEDGES_BS_6 mWD_IMG_WEDGES_BS_6;
+  public GWDIMG_WEDGES_BS_5 mWD_IMG_WEDGES_BS_5;
+  public GWDIMG_WEDGES_BS_4 mWD_IMG_WEDGES_BS_4;
+  public GWDIMG_WEDGES_BS_3 mWD_IMG_WEDGES_BS_3;
+  public GWDIMG_WEDGES_BS_2 mWD_IMG_WEDGES_BS_2;
+  public GWDIMG_WEDGES_BS_1 mWD_IMG_WEDGES_BS_1;
+  public GWDIMG_WEDGES_BS_0 mWD_IMG_WEDGES_BS_0;
+  public GWDIMG_WEDGES_BS_10 mWD_IMG_WEDGES_BS_10;
+  public GWDIMG_WEDGES_BS_13 mWD_IMG_WEDGES_BS_13;
+  public GWDIMG_WEDGES_BS_11 mWD_IMG_WEDGES_BS_11;
+  public GWDIMG_WEDGES_BS_12 mWD_IMG_WEDGES_BS_12;
+  public GWDIMG_WEDGES_BS_14 mWD_IMG_WEDGES_BS_14;
+  /**
+   * FERS_DS_7 is declared apart from the other FERS_DS fields further down. Moving it changes
+   * nothing, since Java fields are reached by name, not by position.
+   */
+  public GWDIMG_FERS_DS_7 mWD_IMG_FERS_DS_7;
+  public GWDIMG_FERS_BS_9 mWD_IMG_FERS_BS_9;
+  public GWDIMG_FERS_BS_8 mWD_IMG_FERS_BS_8;
+  public GWDIMG_FERS_BS_7 mWD_IMG_FERS_BS_7;
+  public GWDIMG_FERS_BS_6 mWD_IMG_FERS_BS_6;
+  public GWDIMG_FERS_BS_5 mWD_IMG_FERS_BS_5;
+  public GWDIMG_FERS_BS_4 mWD_IMG_FERS_BS_4;
+  public GWDIMG_FERS_BS_3 mWD_IMG_FERS_BS_3;
+  public GWDIMG_FERS_BS_2 mWD_IMG_FERS_BS_2;
+  public GWDIMG_FERS_BS_1 mWD_IMG_FERS_BS_1;
+  public GWDIMG_FERS_BS_0 mWD_IMG_FERS_BS_0;
+  public GWDIMG_FERS_BS_10 mWD_IMG_FERS_BS_10;
+  public GWDIMG_FERS_BS_13 mWD_IMG_FERS_BS_13;
+  public GWDIMG_FERS_BS_11 mWD_IMG_FERS_BS_11;
+  public GWDIMG_FERS_BS_12 mWD_IMG_FERS_BS_12;
+  public GWDIMG_FERS_BS_14 mWD_IMG_FERS_BS_14;
+  public GWDBTN_SAUVER mWD_BTN_SAUVER;
+  public GWDBTN_RETOUR_CACHE mWD_BTN_RETOUR_CACHE;
+  public GWDIMG_FERS_BS_15 mWD_IMG_FERS_BS_15;
+  public GWDIMG_FERS_BS_16 mWD_IMG_FERS_BS_16;
+  public GWDIMG_FERS_BS_17 mWD_IMG_FERS_BS_17;
+  public GWDIMG_PUTTER_BS_9 mWD_IMG_PUTTER_BS_9;
+  public GWDIMG_PUTTER_BS_8 mWD_IMG_PUTTER_BS_8;
+  public GWDIMG_PUTTER_BS_7 mWD_IMG_PUTTER_BS_7;
+  public GWDIMG_PUTTER_BS_6 mWD_IMG_PUTTER_BS_6;
+  public GWDIMG_PUTTER_BS_5 mWD_IMG_PUTTER_BS_5;
+  public GWDIMG_PUTTER_BS_4 mWD_IMG_PUTTER_BS_4;
+  public GWDIMG_PUTTER_BS_3 mWD_IMG_PUTTER_BS_3;
+  public GWDIMG_PUTTER_BS_2 mWD_IMG_PUTTER_BS_2;
+  public GWDIMG_PUTTER_BS_1 mWD_IMG_PUTTER_BS_1;
+  public GWDIMG_PUTTER_BS_0 mWD_IMG_PUTTER_BS_0;
+  public GWDIMG_PUTTER_BS_10 mWD_IMG_PUTTER_BS_10;
+  public GWDIMG_DRIVER_BS_17 mWD_IMG_DRIVER_BS_17;
+  public GWDIMG_DRIVER_BS_15 mWD_IMG_DRIVER_BS_15;
+  public GWDIMG_DRIVER_BS_16 mWD_IMG_DRIVER_BS_16;
+  public GWDIMG_DRIVER_BS_14 mWD_IMG_DRIVER_BS_14;
+  public GWDIMG_DRIVER_BS_13 mWD_IMG_DRIVER_BS_13;
+  public GWDIMG_DRIVER_BS_12 mWD_IMG_DRIVER_BS_12;
+  public GWDIMG_DRIVER_BS_11 mWD_IMG_DRIVER_BS_11;
+  public GWDIMG_DRIVER_BS_10 mWD_IMG_DRIVER_BS_10;
+  public GWDIMG_DRIVER_BS_9 mWD_IMG_DRIVER_BS_9;
+  public GWDIMG_DRIVER_BS_8 mWD_IMG_DRIVER_BS_8;
+  public GWDIMG_DRIVER_BS_7 mWD_IMG_DRIVER_BS_7;
+  public GWDIMG_DRIVER_BS_6 mWD_IMG_DRIVER_BS_6;
+  public GWDIMG_DRIVER_BS_5 mWD_IMG_DRIVER_BS_5;
+  public GWDIMG_DRIVER_BS_4 mWD_IMG_DRIVER_BS_4;
+  public GWDIMG_DRIVER_BS_3 mWD_IMG_DRIVER_BS_3;
+  public GWDIMG_DRIVER_BS_2 mWD_IMG_DRIVER_BS_2;
+  public GWDIMG_DRIVER_BS_1 mWD_IMG_DRIVER_BS_1;
+  public GWDIMG_DRIVER_BS_0 mWD_IMG_DRIVER_BS_0;
+  public GWDSAISIE_BPM_10 mWD_SAISIE_BPM_10;
+  public GWDSAISIE_BPM_1 mWD_SAISIE_BPM_1;
+  public GWDBTN_JOUEUR mWD_BTN_JOUEUR;
+  public GWDBTN_PARAM_JOUEUR mWD_BTN_PARAM_JOUEUR;
+  public GWDIMG_PUTTER_DS_1 mWD_IMG_PUTTER_DS_1;
+  public GWDIMG_PUTTER_DS_2 mWD_IMG_PUTTER_DS_2;
+  public GWDIMG_PUTTER_DS_3 mWD_IMG_PUTTER_DS_3;
+  public GWDLIB_APPUYEZ_ICI mWD_LIB_APPUYEZ_ICI;
+  public GWDINTERR_GAUCHER mWD_INTERR_GAUCHER;
+  public GWDIMG_DRIVER_FT_A_1 mWD_IMG_DRIVER_FT_A_1;
+  public GWDIMG_DRIVER_FT_A_2 mWD_IMG_DRIVER_FT_A_2;
+  public GWDIMG_DRIVER_FT_A_3 mWD_IMG_DRIVER_FT_A_3;
+  public GWDIMG_DRIVER_FT_A_4 mWD_IMG_DRIVER_FT_A_4;
+  public GWDIMG_DRIVER_FT_A_5 mWD_IMG_DRIVER_FT_A_5;
+  public GWDIMG_DRIVER_FT_A_6 mWD_IMG_DRIVER_FT_A_6;
+  public GWDIMG_DRIVER_FT_A_7 mWD_IMG_DRIVER_FT_A_7;
+  public GWDIMG_DRIVER_FT_A_8 mWD_IMG_DRIVER_FT_A_8;
+  public GWDIMG_DRIVER_FT_B_1 mWD_IMG_DRIVER_FT_B_1;
+  public GWDIMG_DRIVER_FT_B_2 mWD_IMG_DRIVER_FT_B_2;
+  public GWDIMG_DRIVER_FT_B_3 mWD_IMG_DRIVER_FT_B_3;
+  public GWDIMG_DRIVER_FT_B_4 mWD_IMG_DRIVER_FT_B_4;
+  public GWDIMG_DRIVER_FT_B_5 mWD_IMG_DRIVER_FT_B_5;
+  public GWDIMG_FERS_FT_A_1 mWD_IMG_FERS_FT_A_1;
+  public GWDIMG_FERS_FT_A_2 mWD_IMG_FERS_FT_A_2;
+  public GWDIMG_FERS_FT_A_3 mWD_IMG_FERS_FT_A_3;
+  public GWDIMG_FERS_FT_A_4 mWD_IMG_FERS_FT_A_4;
+  public GWDIMG_FERS_FT_A_5 mWD_IMG_FERS_FT_A_5;
+  public GWDIMG_FERS_FT_A_6 mWD_IMG_FERS_FT_A_6;
+  public GWDIMG_FERS_FT_A_7 mWD_IMG_FERS_FT_A_7;
+  public GWDIMG_FERS_FT_A_8 mWD_IMG_FERS_FT_A_8;
+  public GWDIMG_FERS_FT_A_9 mWD_IMG_FERS_FT_A_9;
+  public GWDIMG_FERS_FT_B_1 mWD_IMG_FERS_FT_B_1;
+  public GWDIMG_FERS_FT_B_2 mWD_IMG_FERS_FT_B_2;
+  public GWDIMG_FERS_FT_B_3 mWD_IMG_FERS_FT_B_3;
+  public GWDIMG_FERS_FT_B_4 mWD_IMG_FERS_FT_B_4;
+  public GWDIMG_WEDGES_FT_A_1 mWD_IMG_WEDGES_FT_A_1;
+  public GWDIMG_WEDGES_FT_A_2 mWD_IMG_WEDGES_FT_A_2;
+  public GWDIMG_WEDGES_FT_A_3 mWD_IMG_WEDGES_FT_A_3;
+  public GWDIMG_WEDGES_FT_A_4 mWD_IMG_WEDGES_FT_A_4;
+  public GWDIMG_WEDGES_FT_A_5 mWD_IMG_WEDGES_FT_A_5;
+  public GWDIMG_WEDGES_FT_A_6 mWD_IMG_WEDGES_FT_A_6;
+  public GWDIMG_WEDGES_FT_B_1 mWD_IMG_WEDGES_FT_B_1;
+  public GWDIMG_WEDGES_FT_B_2 mWD_IMG_WEDGES_FT_B_2;
+  public GWDIMG_WEDGES_FT_B_3 mWD_IMG_WEDGES_FT_B_3;
+  public GWDIMG_DRIVER_DS_1 mWD_IMG_DRIVER_DS_1;
+  public GWDIMG_DRIVER_DS_2 mWD_IMG_DRIVER_DS_2;
+  public GWDIMG_DRIVER_DS_3 mWD_IMG_DRIVER_DS_3;
+  public GWDIMG_DRIVER_DS_4 mWD_IMG_DRIVER_DS_4;
+  public GWDIMG_DRIVER_DS_5 mWD_IMG_DRIVER_DS_5;
+  public GWDIMG_DRIVER_DS_6 mWD_IMG_DRIVER_DS_6;
+  public GWDIMG_DRIVER_DS_7 mWD_IMG_DRIVER_DS_7;
+  public GWDIMG_DRIVER_DS_8 mWD_IMG_DRIVER_DS_8;
+  public GWDIMG_FERS_DS_9 mWD_IMG_FERS_DS_9;
+  public GWDIMG_FERS_DS_8 mWD_IMG_FERS_DS_8;
+  public GWDIMG_FERS_DS_6 mWD_IMG_FERS_DS_6;
+  public GWDIMG_FERS_DS_5 mWD_IMG_FERS_DS_5;
+  public GWDIMG_FERS_DS_4 mWD_IMG_FERS_DS_4;
+  public GWDIMG_FERS_DS_3 mWD_IMG_FERS_DS_3;
+  public GWDIMG_FERS_DS_2 mWD_IMG_FERS_DS_2;
+  public GWDIMG_FERS_DS_1 mWD_IMG_FERS_DS_1;
+  public GWDIMG_WEDGES_DS_1 mWD_IMG_WEDGES_DS_1;
+  public GWDIMG_WEDGES_DS_3 mWD_IMG_WEDGES_DS_3;
+  public GWDIMG_WEDGES_DS_2 mWD_IMG_WEDGES_DS_2;
+  public GWDIMG_WEDGES_DS_6 mWD_IMG_WEDGES_DS_6;
+  public GWDIMG_WEDGES_DS_5 mWD_IMG_WEDGES_DS_5;
+  public GWDIMG_WEDGES_DS_4 mWD_IMG_WEDGES_DS_4;
+  public GWDIMG_PUTTER_FT_A_5 mWD_IMG_PUTTER_FT_A_5;
+  public GWDIMG_PUTTER_FT_A_4 mWD_IMG_PUTTER_FT_A_4;
+  public GWDIMG_PUTTER_FT_A_3 mWD_IMG_PUTTER_FT_A_3;
+  public GWDIMG_PUTTER_FT_A_2 mWD_IMG_PUTTER_FT_A_2;
+  public GWDIMG_PUTTER_FT_A_1 mWD_IMG_PUTTER_FT_A_1;
+  public GWDIMG_PUTTER_DS_4 mWD_IMG_PUTTER_DS_4;
+  public GWDIMG_PUTTER_FT_A_6 mWD_IMG_PUTTER_FT_A_6;
+  /**
+   * mWD_GR_BPM and mWD_GR_AVANCE are declared after the controls above them. Declaration order
+   * here has no effect on which controls a group contains.
+   */
+  public WDGroupe mWD_GR_BPM;
+  public WDGroupe mWD_GR_AVANCE;
+  public GWDLIB_TRAITEMENT_GO mWD_LIB_TRAITEMENT_GO;
+  public GWDLIB_PROCESSING mWD_LIB_PROCESSING;
+  public GWDLIB_Presequence mWD_LIB_Presequence;
+  public GWDSAISIE_PRESEQUENCE mWD_SAISIE_PRESEQUENCE;
+  public GWDINTERR_MODE_AFFICHAGE mWD_INTERR_MODE_AFFICHAGE;
+  public GWDINTERR_USER_LATER mWD_INTERR_USER_LATER;
+  public GWDINTERR_USER_JAMAIS mWD_INTERR_USER_JAMAIS;
+  public WDGroupe mWD_GR_BoulesDeCouleurs;
+  public WDGroupe mWD_GR_FLECHE;
+  public WDGroupe mWD_GR_Recherche;
+  public WDGroupe mWD_GR_NonActifQdStart;
+  public GWDBTN_VEROU mWD_BTN_VEROU;
+  public GWDBTN_Decompte mWD_BTN_Decompte;
+  public GWDBTN_LANGUE mWD_BTN_LANGUE;
+  public GWDBTN_VIBRATION mWD_BTN_VIBRATION;
+  public GWDBTN_CLUBS mWD_BTN_CLUBS;
+  public GWDBTN_MODIF_JOUEUR mWD_BTN_MODIF_JOUEUR;
+  public GWDBTN_MODIF_JOUEUR_MODE_SIMPLE mWD_BTN_MODIF_JOUEUR_MODE_SIMPLE;
+  public GWDBTN_MODE_SIMPLIFIE mWD_BTN_MODE_SIMPLIFIE;
+  public GWDBTN_OUVRIR_MENU_GAUCHE mWD_BTN_OUVRIR_MENU_GAUCHE;
+  public GWDSAISIE_JOUEUR mWD_SAISIE_JOUEUR;
+  public GWDSAISIE_CLUBS mWD_SAISIE_CLUBS;
+  public GWDPUB_GOOGLE mWD_PUB_GOOGLE;
+  public GWDLIB_PUB_FOND mWD_LIB_PUB_FOND;
+}

@@ -1,0 +1,97 @@
+package fr.pcsoft.wdjava.c;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+
+import fr.pcsoft.wdjava.core.application.WDAppManager;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.charset.x;
+import fr.pcsoft.wdjava.media.s;
+
+import java.util.List;
+
+final class b extends x
+{
+  private static final String[] z= new String[]
+  {
+  	z(z("")),
+  	z(z("")),
+  	z(z("")),
+  	z(z("")),
+  	z(z("")),
+  	z(z("")),
+  	z(z("")),
+  };
+	// Décodage par XOR des chaînes de la table z
+	static private String z(char[] chaineACoder)
+	{
+		int nTmp, i=0;
+		char cKey=0;
+		for(i=0, nTmp=chaineACoder.length; nTmp>i; i++)
+		{
+			switch(i%5)
+			{
+				case 0 : cKey = 0x2F; break;
+				case 1 : cKey = 0x20; break;
+				case 2 : cKey = 0x7A; break;
+				case 3 : cKey = 0x4B; break;
+				case 4 : cKey = 0x09; break;
+			} // /switch
+			chaineACoder[i] = (char)(chaineACoder[i]^cKey);
+		} // /for... i
+		return (new String(chaineACoder)).intern();
+	}
+
+  private static char[] z(String chaineACoder)
+  {
+  	char[] cChaineACoder = chaineACoder.toCharArray();
+  	if (cChaineACoder.length < 2) {cChaineACoder[0] ^= 9;}
+  	return cChaineACoder;
+  }
+
+    final Activity val$activiteEnCours;
+    final int val$nType;
+    
+    b(int type,Activity activity)
+    {
+	val$nType = type;
+	val$activiteEnCours = activity;
+    }
+
+    // Permet à la classe e de signaler une erreur à la tâche
+    static void _access$300(b launcher, Exception exception)
+    {
+	launcher.a(exception);
+    }
+
+    @Override
+    protected void c()
+    {
+	Intent cam = new Intent(z[0]);
+	cam.setType((val$nType&2)!=0?z[4]:z[1]);
+
+	List<ResolveInfo> resInfoList=WDAppManager.u().queryIntentActivities(cam,PackageManager.MATCH_DEFAULT_ONLY);
+	if (resInfoList==null || resInfoList.isEmpty())
+	{
+	    a(new s(fr.pcsoft.wdjava.core.ressources.messages.a.c(z[6])));
+	    return;
+	}
+
+	e crr = new e(this);
+	val$activiteEnCours.registerReceiver(crr,new IntentFilter(z[5]));
+
+	Intent chooser=null;
+	WDProjet wdprj= WDProjet.getInstance();
+	String s = wdprj.getTitreSuivant();
+	if (s==null)
+	{
+	    s=fr.pcsoft.wdjava.core.ressources.messages.a.e((val$nType&2)!=0?z[3]:z[2]);
+	}
+
+	chooser = Intent.createChooser(cam,s);
+	val$activiteEnCours.startActivityForResult(chooser,4104);
+    }
+}

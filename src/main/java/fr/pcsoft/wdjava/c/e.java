@@ -1,0 +1,93 @@
+package fr.pcsoft.wdjava.c;
+
+import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import fr.pcsoft.wdjava.core.charset.ob;
+
+class e extends BroadcastReceiver
+{  
+  private static final String[] z= new String[]
+  {
+  	z(z("")),
+  	z(z("")),
+  };
+	// Décodage par XOR des chaînes de la table z
+	static private String z(char[] chaineACoder)
+	{
+		int nTmp, i=0;
+		char cKey=0;
+		for(i=0, nTmp=chaineACoder.length; nTmp>i; i++)
+		{
+			switch(i%5)
+			{
+				case 0 : cKey = 0x72; break;
+				case 1 : cKey = 0x19; break;
+				case 2 : cKey = 0x75; break;
+				case 3 : cKey = 0x5C; break;
+				case 4 : cKey = 0x1E; break;
+			} // /switch
+			chaineACoder[i] = (char)(chaineACoder[i]^cKey);
+		} // /for... i
+		return (new String(chaineACoder)).intern();
+	}
+
+  private static char[] z(String chaineACoder)
+  {
+  	char[] cChaineACoder = chaineACoder.toCharArray();
+  	if (cChaineACoder.length < 2) {cChaineACoder[0] ^= 0x1e;}
+  	return cChaineACoder;
+  }
+
+    final b this$0;
+    
+    e(b launcher)
+    {
+	this$0 = launcher;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) 
+    {
+	try
+	{
+	    String s="";
+	    int result = intent.getIntExtra(z[0], Activity.RESULT_CANCELED);
+	    if (result == Activity.RESULT_OK)
+	    {
+		Uri uri = intent.getParcelableExtra(z[1]);
+		try
+		{
+		    if ((this$0.val$nType&2)!=0)
+		    {
+			s=c.access$000(uri);
+			if (ob.a(s))
+			    s=c.b(uri);
+		    }
+		    else
+		    {
+			if ((this$0.val$nType&0x80000000)!=0)
+			{
+			    s=c.access$000(uri);
+			}
+			if (ob.a(s))
+			    s=c.c(uri);
+		    }
+		}
+		catch (Exception exception)
+		{
+		    b._access$300(this$0, exception);
+		}
+	    }
+	    this$0.a(s);
+	}
+	finally
+	{
+	    this$0.val$activiteEnCours.unregisterReceiver(this);
+	    this$0.b();
+	}
+    }
+}

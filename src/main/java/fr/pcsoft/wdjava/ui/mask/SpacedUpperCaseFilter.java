@@ -1,0 +1,34 @@
+package fr.pcsoft.wdjava.ui.mask;
+
+import fr.pcsoft.wdjava.core.charset.TextUtils;
+import fr.pcsoft.wdjava.ui.champs.EditField;
+
+class SpacedUpperCaseFilter implements InputFilter {
+
+	final InputMask mask;
+
+	SpacedUpperCaseFilter(InputMask my) {
+		mask = my;
+	}
+
+	@Override
+	public String filter(final String nouveauTexte, final int numTouche,
+			final EditField champ) {
+		String filtre = nouveauTexte.toUpperCase();
+		if (filtre.length() == 1) {
+			char caractere = filtre.charAt(0);
+			if (Character.isDigit(caractere) || caractere == ' ') {
+				final String chaine = champ.getTexteAffiche();
+				final String aux = TextUtils.replace(chaine, " ",
+						"");
+				if (aux.length() == 4 || aux.length() == 9 || aux.length() == 20) {
+					filtre = filtre + " ";
+					InputMask.matchBounds[0] = chaine.length() + 1 + 1;
+					InputMask.matchBounds[1] = chaine.length() + 1 + 1;
+				}
+			}
+		}
+
+		return filtre;
+	}
+}
