@@ -18,3 +18,10 @@ android_custom_package=com.elvezo.mobile_golf_tempo_trial
 PROPS
 aar=$(ls "$repo"/androidx/test/monitor/*/monitor-*.aar | sort -V | tail -n 1)
 unzip -p "$aar" classes.jar > "$out/aar/monitor-classes.jar"
+# Main code imports these: their classes go into target/classes, on the compile and test class paths.
+for a in com/android/support/support-core-ui/27.0.2 com/android/support/support-compat/27.0.2 \
+         com/google/android/gms/play-services-base/17.0.0 com/google/android/gms/play-services-basement/17.0.0; do
+  jar="$out/aar/$(basename "$(dirname "$a")").jar"
+  unzip -p "$repo/$a"/*.aar classes.jar > "$jar"
+  unzip -qo "$jar" -d "$out/classes" -x 'META-INF/*'
+done
