@@ -8,12 +8,12 @@ import android.content.pm.ResolveInfo;
 
 import fr.pcsoft.wdjava.core.application.WDAppManager;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.charset.x;
-import fr.pcsoft.wdjava.media.s;
+import fr.pcsoft.wdjava.core.charset.Task;
+import fr.pcsoft.wdjava.media.MediaException;
 
 import java.util.List;
 
-final class b extends x
+final class b extends Task
 {
   private static final String[] z= new String[]
   {
@@ -48,7 +48,7 @@ final class b extends x
   private static char[] z(String chaineACoder)
   {
   	char[] cChaineACoder = chaineACoder.toCharArray();
-  	if (cChaineACoder.length < 2) {cChaineACoder[0] ^= 9;}
+  	if (cChaineACoder.length == 1) {cChaineACoder[0] ^= 9;}
   	return cChaineACoder;
   }
 
@@ -64,19 +64,19 @@ final class b extends x
     // Permet à la classe e de signaler une erreur à la tâche
     static void _access$300(b launcher, Exception exception)
     {
-	launcher.a(exception);
+	launcher.setError(exception);
     }
 
     @Override
-    protected void c()
+    protected void run()
     {
 	Intent cam = new Intent(z[0]);
 	cam.setType((val$nType&2)!=0?z[4]:z[1]);
 
-	List<ResolveInfo> resInfoList=WDAppManager.u().queryIntentActivities(cam,PackageManager.MATCH_DEFAULT_ONLY);
+	List<ResolveInfo> resInfoList=WDAppManager.getContext().getPackageManager().queryIntentActivities(cam,PackageManager.MATCH_DEFAULT_ONLY);
 	if (resInfoList==null || resInfoList.isEmpty())
 	{
-	    a(new s(fr.pcsoft.wdjava.core.ressources.messages.a.c(z[6])));
+	    setError(new MediaException(fr.pcsoft.wdjava.core.ressources.messages.LocalizedMessages.getMessage(z[6])));
 	    return;
 	}
 
@@ -88,7 +88,7 @@ final class b extends x
 	String s = wdprj.getTitreSuivant();
 	if (s==null)
 	{
-	    s=fr.pcsoft.wdjava.core.ressources.messages.a.e((val$nType&2)!=0?z[3]:z[2]);
+	    s=fr.pcsoft.wdjava.core.ressources.messages.LocalizedMessages.getMessage((val$nType&2)!=0?z[3]:z[2]);
 	}
 
 	chooser = Intent.createChooser(cam,s);

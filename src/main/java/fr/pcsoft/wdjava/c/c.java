@@ -5,13 +5,12 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import fr.pcsoft.wdjava.core.application.WDAppManager;
-import fr.pcsoft.wdjava.core.charset.gb;
-import fr.pcsoft.wdjava.core.charset.ob;
-import fr.pcsoft.wdjava.core.charset.x;
-import fr.pcsoft.wdjava.file.k;
-import fr.pcsoft.wdjava.file.l;
-import fr.pcsoft.wdjava.media.s;
-import fr.pcsoft.wdjava.ui.activite.f;
+import fr.pcsoft.wdjava.core.charset.Task;
+import fr.pcsoft.wdjava.core.charset.TextUtils;
+import fr.pcsoft.wdjava.file.FileException;
+import fr.pcsoft.wdjava.file.FileUtils;
+import fr.pcsoft.wdjava.media.MediaException;
+import fr.pcsoft.wdjava.ui.activite.ActivityTracker;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -53,7 +52,7 @@ public class c
   private static char[] z(String chaineACoder)
   {
   	char[] cChaineACoder = chaineACoder.toCharArray();
-  	if (cChaineACoder.length < 2) {cChaineACoder[0] ^= 0x0b;}
+  	if (cChaineACoder.length == 1) {cChaineACoder[0] ^= 0x0b;}
   	return cChaineACoder;
   }
 
@@ -66,22 +65,22 @@ public class c
      * Demande à l'utilisateur de choisir un fichier.
      * @param type combinaison des indicateurs de type.
      * @return le chemin du fichier obtenu
-     * @throws s 
+     * @throws MediaException
      */
-    public static final String a(int type) throws s
+    public static final String a(int type) throws MediaException
     {
-	Activity activity = f.a();
+	Activity activity = ActivityTracker.getCurrentActivity();
 
-	x task = new b(type,activity);
+	Task task = new b(type,activity);
 	try
 	{
-	    task.a(0,"",0);
+	    task.execute(0,"",0);
 	}
 	catch (Exception e)
 	{
-	    throw new s(fr.pcsoft.wdjava.core.ressources.messages.a.c(z[2]),e.getMessage());
+	    throw new MediaException(fr.pcsoft.wdjava.core.ressources.messages.LocalizedMessages.getMessage(z[2]),e.getMessage());
 	}
-	return task.a().toString();	
+	return task.getResult().toString();	
     }
 
     private static String a(Uri uri)
@@ -90,7 +89,7 @@ public class c
 	Cursor cursor=null;
 	try
 	{
-	    cursor = WDAppManager.g().query(uri, projection, null,null,null);
+	    cursor = WDAppManager.getContentResolver().query(uri, projection, null,null,null);
 	    if (cursor==null) return null;
 	    if (!cursor.moveToFirst()) return null;
 	    int columnIndex = cursor.getColumnIndex(z[3]);
@@ -105,7 +104,7 @@ public class c
 
     protected static final String a(String type)
     {
-	return ob.a(z[0],new String[]{String.valueOf(System.currentTimeMillis()),type.toLowerCase()});
+	return TextUtils.format(z[0],new String[]{String.valueOf(System.currentTimeMillis()),type.toLowerCase()});
     }
 
     // Accès à a(Uri) depuis la classe e
@@ -114,15 +113,15 @@ public class c
 	return a(uri);
     }
 
-    static final String b(Uri uri) throws IOException, k
+    static final String b(Uri uri) throws IOException, FileException
     {
 	BufferedInputStream bis = null;
 	try
 	{
-	    bis = new BufferedInputStream(WDAppManager.g().openInputStream(uri),8192);
+	    bis = new BufferedInputStream(WDAppManager.getContentResolver().openInputStream(uri),8192);
 
-	    File file = l.a(z[1],"");
-	    gb.a(bis,file);
+	    File file = FileUtils.createFile(z[1],"");
+	    FileUtils.copyStream(bis,file);
 	    return file.getPath();
 	}
 	finally
@@ -140,19 +139,19 @@ public class c
 	}
     }
 
-    static final String c(Uri uri) throws IOException, k
+    static final String c(Uri uri) throws IOException, FileException
     {
 	BufferedInputStream bis = null;
 	try
 	{
-	    bis = new BufferedInputStream(WDAppManager.g().openInputStream(uri),8192);
+	    bis = new BufferedInputStream(WDAppManager.getContentResolver().openInputStream(uri),8192);
 	    bis.mark(Integer.MAX_VALUE);
-	    String ext = fr.pcsoft.wdjava.ui.a.a.a(bis,1);
-	    if (ob.a(ext))
-		throw new IOException(fr.pcsoft.wdjava.core.ressources.messages.a.c(z[4]));
+	    String ext = FileUtils.getImageExtension(bis);
+	    if (TextUtils.isEmpty(ext))
+		throw new IOException(fr.pcsoft.wdjava.core.ressources.messages.LocalizedMessages.getMessage(z[4]));
 	    bis.reset();
-	    File file = l.b(a(ext),false);
-	    gb.a(bis,file);
+	    File file = FileUtils.resolveFile(a(ext),false);
+	    FileUtils.copyStream(bis,file);
 	    return file.getPath();
 	}
 	finally

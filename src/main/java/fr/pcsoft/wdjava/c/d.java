@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.os.Environment;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.charset.db;
+import fr.pcsoft.wdjava.core.charset.DeviceInfo;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.file.i;
-import fr.pcsoft.wdjava.file.l;
-import fr.pcsoft.wdjava.media.s;
-import fr.pcsoft.wdjava.ui.activite.f;
+import fr.pcsoft.wdjava.file.FileException;
+import fr.pcsoft.wdjava.file.FileUtils;
+import fr.pcsoft.wdjava.media.MediaException;
+import fr.pcsoft.wdjava.ui.activite.ActivityTracker;
 import fr.pcsoft.wdjava.ui.dessin.a.y;
 import fr.pcsoft.wdjava.ui.dessin.m;
 
@@ -54,7 +54,7 @@ public class d
   private static char[] z(String chaineACoder)
   {
   	char[] cChaineACoder = chaineACoder.toCharArray();
-  	if (cChaineACoder.length < 2) {cChaineACoder[0] ^= 0x39;}
+  	if (cChaineACoder.length == 1) {cChaineACoder[0] ^= 0x39;}
   	return cChaineACoder;
   }
 
@@ -65,34 +65,34 @@ public class d
      *                   détermine le format et le répertoire de destination.
      * @throws s si le fichier n'existe pas, si son type n'est pas géré ou si l'export échoue.
      */
-    public static final void a(WDObjet occurrence) throws s
+    public static final void a(WDObjet occurrence) throws MediaException
     {
-	    if (db.k()!=1)
-		    throw new s(fr.pcsoft.wdjava.core.ressources.messages.a.c(z[2]));
+	    if (DeviceInfo.getExternalStorageState()!=1)
+		    throw new MediaException(fr.pcsoft.wdjava.core.ressources.messages.LocalizedMessages.getMessage(z[2]));
 	    
 	    String outputPath;
 	    
 		m image = occurrence.checkType(m.class);
 	    if (image == null)
 	    {
-		    File f = l.a(occurrence.getString());
+		    File f = FileUtils.getFile(occurrence.getString());
 		    if (!f.exists())
-			    throw new s(fr.pcsoft.wdjava.core.ressources.messages.a.b(z[0],f.getPath()));
+			    throw new MediaException(fr.pcsoft.wdjava.core.ressources.messages.LocalizedMessages.formatMessage(z[0],f.getPath()));
 		    // Rien à exporter pour ce type de fichier
-		    if (i.b(f)) return;
+		    if (f.isDirectory()) return;
 
-		    String mime = l.e(f);
+		    String mime = FileUtils.getMimeType(f);
 		    String directoryName;
 		    boolean isImage = mime.startsWith(z[1]);
 		    if (!isImage && !mime.startsWith(z[4]))
-			    throw new s(fr.pcsoft.wdjava.core.ressources.messages.a.b(z[3],l.f(f.getPath(),8)));
+			    throw new MediaException(fr.pcsoft.wdjava.core.ressources.messages.LocalizedMessages.formatMessage(z[3],FileUtils.extractPath(f.getPath(),8)));
 		    if (isImage)
 			    directoryName = Environment.DIRECTORY_PICTURES;
 		    else
 			    directoryName = Environment.DIRECTORY_MOVIES;
 		    File gallery = Environment.getExternalStoragePublicDirectory(directoryName);
-		    String prefix = l.f(f.getPath(),4);
-		    String ext = l.f(f.getPath(),8);
+		    String prefix = FileUtils.extractPath(f.getPath(),4);
+		    String ext = FileUtils.extractPath(f.getPath(),8);
 		    File out=new File(gallery,prefix+ext);
 		    int seed=1;
 		    while(out.exists())
@@ -103,28 +103,28 @@ public class d
 		    outputPath = out.getAbsolutePath();
 		    try
 		    {
-			    fr.pcsoft.wdjava.file.b.a(f,out,new WDBooleen(false),false);
+			    FileUtils.copyFile(f.getPath(),outputPath);
 		    }
-		    catch (IOException e)
+		    catch (FileException e)
 		    {
-			    throw new s(e.getMessage());
+			    throw new MediaException(e.getMessage());
 		    }
 	    }
 	    else
 	    {
-		    outputPath=l.i(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getPath())+a(z[5]);
+		    outputPath=Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getPath()+File.separator+a(z[5]);
 		    y imagePeintre = image.getImagePeintre(1,false);
 		    try
 		    {
 			    imagePeintre.a(outputPath,0,-9999,z[5]);
 		    }
-		    catch (fr.pcsoft.wdjava.ui.m e)
+		    catch (IOException e)
 		    {
-			    throw new s(e.getMessage(),e.a());
+			    throw new MediaException(e.getMessage());
 		    }
 	    }
 	    
-	    Activity activite = f.a();
+	    Activity activite = ActivityTracker.getCurrentActivity();
 	    (new a(activite)).a(outputPath);
     }
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import fr.pcsoft.wdjava.core.charset.ob;
+import fr.pcsoft.wdjava.core.charset.TextUtils;
 
 class e extends BroadcastReceiver
 {  
@@ -38,7 +38,7 @@ class e extends BroadcastReceiver
   private static char[] z(String chaineACoder)
   {
   	char[] cChaineACoder = chaineACoder.toCharArray();
-  	if (cChaineACoder.length < 2) {cChaineACoder[0] ^= 0x1e;}
+  	if (cChaineACoder.length == 1) {cChaineACoder[0] ^= 0x1e;}
   	return cChaineACoder;
   }
 
@@ -64,7 +64,7 @@ class e extends BroadcastReceiver
 		    if ((this$0.val$nType&2)!=0)
 		    {
 			s=c.access$000(uri);
-			if (ob.a(s))
+			if (TextUtils.isEmpty(s))
 			    s=c.b(uri);
 		    }
 		    else
@@ -73,7 +73,7 @@ class e extends BroadcastReceiver
 			{
 			    s=c.access$000(uri);
 			}
-			if (ob.a(s))
+			if (TextUtils.isEmpty(s))
 			    s=c.c(uri);
 		    }
 		}
@@ -82,12 +82,12 @@ class e extends BroadcastReceiver
 		    b._access$300(this$0, exception);
 		}
 	    }
-	    this$0.a(s);
+	    this$0.setResult(s);
 	}
 	finally
 	{
 	    this$0.val$activiteEnCours.unregisterReceiver(this);
-	    this$0.b();
+	    this$0.finish();
 	}
     }
 }

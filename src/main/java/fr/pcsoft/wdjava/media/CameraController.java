@@ -91,7 +91,7 @@ public class CameraController
   private Camera.Parameters parameters=null;
   private boolean enabled=true;
   protected int cameraIndex=-1;
-  protected LinkedList<CameraListener> listeners=null;
+  protected LinkedList<CameraChangeListener> listeners=null;
   
   private Dimension chooseSize(int w,int h)
   {
@@ -143,7 +143,7 @@ public class CameraController
     return retour;
   }
   
-  private final String getRawParameter(String parametre,Camera.Parameters parameters) throws CameraException
+  private final String getRawParameter(String parametre,Camera.Parameters parameters) throws MediaException
   {
       String retour="";
   
@@ -160,12 +160,12 @@ public class CameraController
       }
   
       if(retour==null)
-        throw new CameraException(LocalizedMessages.formatMessage(messageKeys[0],parametre));
+        throw new MediaException(LocalizedMessages.formatMessage(messageKeys[0],parametre));
   
       return (retour==null)?"":retour;
   }
   
-  private final String findParameterIndex(String parametre,String valeur,Camera.Parameters parameters) throws CameraException
+  private final String findParameterIndex(String parametre,String valeur,Camera.Parameters parameters) throws MediaException
   {
       String retour=null;
       String param=getRawParameter(parametre,parameters);
@@ -192,7 +192,7 @@ public class CameraController
       return retour;
   }
   
-  private final boolean isFocusSupported(Camera.Parameters parameters)
+  final boolean isFocusSupported(Camera.Parameters parameters)
   {
       String focusMode=parameters.get(focusModeKey);
       return (focusMode!=null)?focusMode.equals(focusAutoValue):false;
@@ -220,7 +220,7 @@ public class CameraController
         ensureCamera();
         parameters=camera.getParameters();
       }
-      catch (CameraException e)
+      catch (MediaException e)
       {
         DebugLog.logException(messageKeys[2],e);
       }
@@ -229,7 +229,7 @@ public class CameraController
   }
   
   
-  public final WDObjet getParameter(String parametre) throws CameraException
+  public final WDObjet getParameter(String parametre) throws MediaException
   {
     if(parametre.equals(cameraKey))
       return new WDEntier(cameraIndex+1);
@@ -295,11 +295,11 @@ public class CameraController
     
     String retour=parameters.get(parametre);
     if(retour==null)
-      throw new CameraException(LocalizedMessages.formatMessage(messageKeys[0],parametre));
+      throw new MediaException(LocalizedMessages.formatMessage(messageKeys[0],parametre));
     return new WDChaine((retour==null)?"":retour);
   }
   
-  public String takePicture(int flags) throws CameraException
+  public String takePicture(int flags) throws MediaException
   {
     Activity activiteCapture=ActivityTracker.getCurrentActivity();
     long now=System.currentTimeMillis()/1000L;
@@ -317,7 +317,7 @@ public class CameraController
     }
     catch (Exception e)
     {
-      throw new CameraException((flags==2)?LocalizedMessages.getMessage(messageKeys[5]):LocalizedMessages.getMessage(messageKeys[10]),e.getMessage());
+      throw new MediaException((flags==2)?LocalizedMessages.getMessage(messageKeys[5]):LocalizedMessages.getMessage(messageKeys[10]),e.getMessage());
     }
     finally
     {
@@ -372,7 +372,7 @@ public class CameraController
     {
       ensureCamera();
     }
-    catch(CameraException ce)
+    catch(MediaException ce)
     {
       // camera indisponible : verifie ci-dessous
     }
@@ -449,7 +449,7 @@ public class CameraController
     previewing=true;
   }
   
-  public void capturePhoto(SurfaceHolder holder, String fileName) throws CameraException
+  public void capturePhoto(SurfaceHolder holder, String fileName) throws MediaException
   {
     if(recorder!=null)
       stopRecorder(recorder,holder);
@@ -480,7 +480,7 @@ public class CameraController
     }
     catch(Exception e)
     {
-      throw new CameraException(LocalizedMessages.getMessage(messageKeys[5]),e.getMessage());
+      throw new MediaException(LocalizedMessages.getMessage(messageKeys[5]),e.getMessage());
     }
     finally
     {
@@ -489,10 +489,10 @@ public class CameraController
     }
   }
   
-  public void startRecording(SurfaceHolder holder, String filePath, int length, int fps, boolean quality) throws CameraException
+  public void startRecording(SurfaceHolder holder, String filePath, int length, int fps, boolean quality) throws MediaException
   {
     if(WDProjet.getInstance().isExecDansEmulateur())
-      throw new CameraException(LocalizedMessages.getMessage(messageKeys[11]));
+      throw new MediaException(LocalizedMessages.getMessage(messageKeys[11]));
     
     if(recorder!=null)
       stopRecorder(recorder,null);
@@ -504,7 +504,7 @@ public class CameraController
     {
       releaseCamera();
 
-      File file=FileUtils.getFile(filePath, true);
+      File file=FileUtils.resolveFile(filePath, true);
       recorder=new MediaRecorder();
       recorder.setVideoSource(MediaRecorder.VideoSource.CAMERA);
       recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
@@ -528,7 +528,7 @@ public class CameraController
     catch(Exception e)
     {
       error=true;
-      throw new CameraException(LocalizedMessages.getMessage(messageKeys[10]),e.getMessage());
+      throw new MediaException(LocalizedMessages.getMessage(messageKeys[10]),e.getMessage());
     }
     finally
     {
@@ -546,7 +546,7 @@ public class CameraController
     }
   }
         
-  public final void removeListener(CameraListener listener)
+  public final void removeListener(CameraChangeListener listener)
   {
     if(listeners!=null)
       listeners.remove(listener);
@@ -563,7 +563,7 @@ public class CameraController
     return previewing;
   }
   
-  public boolean setParameter(String parametre,WDObjet valeur) throws CameraException
+  public boolean setParameter(String parametre,WDObjet valeur) throws MediaException
   {
     boolean retour=false;
 
@@ -631,7 +631,7 @@ public class CameraController
       
       if(!retour)
       {
-        throw new CameraException(LocalizedMessages.formatMessage(messageKeys[12],valeur.getString(),parametre));
+        throw new MediaException(LocalizedMessages.formatMessage(messageKeys[12],valeur.getString(),parametre));
       }
       
       camera.setParameters(parameters);
@@ -650,21 +650,21 @@ public class CameraController
     enabled=true;
   }
   
-  protected void setCameraIndex(int pCameraIndex) throws CameraException
+  protected void setCameraIndex(int pCameraIndex) throws MediaException
   {
     if(pCameraIndex!=0)
-      throw new CameraException(LocalizedMessages.getMessage(messageKeys[9]));
+      throw new MediaException(LocalizedMessages.getMessage(messageKeys[9]));
     cameraIndex=pCameraIndex;
   }
   
-  public final void addListener(CameraListener listener)
+  public final void addListener(CameraChangeListener listener)
   {
     if(listeners==null)
-      listeners=new LinkedList<CameraListener>();
+      listeners=new LinkedList<CameraChangeListener>();
     listeners.add(listener);
   }
   
-  public String getParameterString(String parametre) throws CameraException
+  public String getParameterString(String parametre) throws MediaException
   {
     if(parametre.equals(cameraKey))
       return messageKeys[7];
@@ -694,7 +694,7 @@ public class CameraController
     return retour;
   }
   
-  public final synchronized void ensureCamera() throws CameraException
+  public final synchronized void ensureCamera() throws MediaException
   {
     if(camera==null)
     {
@@ -708,7 +708,7 @@ public class CameraController
       }
       catch (Exception e)
       {
-        throw new CameraException(LocalizedMessages.getMessage(messageKeys[11]));
+        throw new MediaException(LocalizedMessages.getMessage(messageKeys[11]));
       }
       
     }
@@ -832,7 +832,7 @@ public class CameraController
   private static char[] toCharArray(String s)
   {
     char[] cs=s.toCharArray();
-    if(cs.length<2)
+    if(cs.length==1)
       cs[0]^=0x7c;
     return cs;
   }

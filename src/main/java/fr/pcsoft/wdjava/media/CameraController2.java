@@ -60,7 +60,7 @@ public class CameraController2 extends CameraController
 	private static char[] toCharArray(String str)
 	{
 		char[] arr = str.toCharArray();
-		if (arr.length < 2)
+		if (arr.length == 1)
 		{
 			arr[0] = (char) (arr[0] ^ 0x7F);
 		}

@@ -60,7 +60,7 @@ class MediaCaptureReceiver extends BroadcastReceiver
 	private static char[] toChars(String str)
 	{
 		char[] arr = str.toCharArray();
-		if (arr.length < 2)
+		if (arr.length == 1)
 		{
 			arr[0] = (char) (arr[0] ^ 'h');
 		}
@@ -101,7 +101,7 @@ class MediaCaptureReceiver extends BroadcastReceiver
 				if (uri==null)
 				{
 					Uri contentUri;
-					if( owner.nTypeCapture ==2)
+					if( owner.captureType ==2)
 					{
 						contentUri = android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
 					}
@@ -110,7 +110,7 @@ class MediaCaptureReceiver extends BroadcastReceiver
 						contentUri = android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
 					}
 					String[] identifiantsColonnes = {strings[4],strings[2]};
-					Cursor c = owner.activiteEnCours.getContentResolver(
+					Cursor c = owner.activity.getContentResolver(
 							).query(contentUri, identifiantsColonnes, null, null,
 									strings[6]);
 					try
@@ -120,7 +120,7 @@ class MediaCaptureReceiver extends BroadcastReceiver
 							int nIndex = c.getColumnIndex( strings[2] );
 							long lDate = c.getLong( nIndex );
 							// On ne retient le dernier média que s'il est postérieur au début de la capture
-							if( lDate>=owner.lDateCourante )
+							if( lDate>=owner.captureDate )
 							{
 								int nIndexId = c.getColumnIndex(strings[4]);
 								uri = Uri.withAppendedPath(contentUri, c.getString(nIndexId));
@@ -140,12 +140,12 @@ class MediaCaptureReceiver extends BroadcastReceiver
 					// Supprime l'entrée créée au préalable si le média retenu est différent
 					if( !outputUri.equals( uri ) )
 					{
-						owner.activiteEnCours.getContentResolver(
+						owner.activity.getContentResolver(
 							).delete(outputUri, null, null);
 					}
 
 					String[] filePathColumn = { strings[3], strings[4]};
-					Cursor cursor = owner.activiteEnCours.getContentResolver(
+					Cursor cursor = owner.activity.getContentResolver(
 							).query(uri, filePathColumn, null, null, null);
 
 					try
@@ -173,7 +173,7 @@ class MediaCaptureReceiver extends BroadcastReceiver
 								}
 								
 								// Déclenche l'actualisation de la propriété
-								owner.onMediaCaptured( strFichier );
+								owner.setResult( strFichier );
 							}
 						}
 					}
@@ -189,9 +189,9 @@ class MediaCaptureReceiver extends BroadcastReceiver
 		}
 		finally
 		{
-			owner.activiteEnCours.unregisterReceiver( this );
+			owner.activity.unregisterReceiver( this );
 			// Notification de la fin de la tâche
-			owner.notifyTaskEnd();
+			owner.finish();
 		}
 	}
 }

@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.media;
 import android.hardware.Camera;
 
 import fr.pcsoft.wdjava.file.FileUtils;
-import fr.pcsoft.wdjava.ui.utils.ScannerRefresher;
+import fr.pcsoft.wdjava.ui.scan.ScannerRefresher;
 
 import java.io.BufferedOutputStream;
 import java.io.File;

@@ -15,6 +15,6 @@ class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener
 	public void onCompletion(MediaPlayer pMediaPlayer)
 	{
 		// Notification de la fin de la tâche
-		owner.notifyPlaybackEnd();
+		owner.finish();
 	}
 }

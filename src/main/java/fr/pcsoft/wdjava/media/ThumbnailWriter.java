@@ -150,7 +150,7 @@ private static final String[] STRINGS=
 	private static char[] toChars(String p_sValeur)
 	{
 		char[] tabChars=p_sValeur.toCharArray();
-		if (tabChars.length<2)
+		if (tabChars.length == 1)
 		{
 			tabChars[0]^=0x11;
 		}

@@ -53,13 +53,13 @@ public class PreferencesStore extends UrlPaint
 		SharedPreferences preferences=getPreferences();
 		if (preferences!=null)
 		{
-			long quid=preferences.getLong(nodeName+getSeparator()+KEYS[2],0);
-			String checkSum=preferences.getString(nodeName+getSeparator()+KEYS[1],"");
+			long quid=preferences.getLong(nodeName+getSeparator()+KEYS[2]+2,0);
+			String checkSum=preferences.getString(nodeName+getSeparator()+KEYS[1]+1,"");
 
 			// the stored value is only valid for the same control and checksum
 			if (quid==item.getQUID() && checkSum.equals(item.getChecksum()))
 			{
-				value=preferences.getString(nodeName+getSeparator()+KEYS[0],null);
+				value=preferences.getString(nodeName+getSeparator()+KEYS[0]+0,null);
 			}
 		}
 			
@@ -83,9 +83,9 @@ public class PreferencesStore extends UrlPaint
 		if (preferences!=null)
 		{
 			SharedPreferences.Editor editor=preferences.edit();
-			editor.putString(nodeName+getSeparator()+KEYS[0],str2);
-			editor.putLong(nodeName+getSeparator()+KEYS[2],item.getQUID());
-			editor.putString(nodeName+getSeparator()+KEYS[1],item.getChecksum());
+			editor.putString(nodeName+getSeparator()+KEYS[0]+0,str2);
+			editor.putLong(nodeName+getSeparator()+KEYS[2]+2,item.getQUID());
+			editor.putString(nodeName+getSeparator()+KEYS[1]+1,item.getChecksum());
 			editor.commit();
 		}
 	}
@@ -297,7 +297,7 @@ public class PreferencesStore extends UrlPaint
 	static private char[] toChars(String chaine)
 	{
 		char[] cRetour=chaine.toCharArray();
-		if (cRetour.length<2)
+		if (cRetour.length==1)
 			cRetour[0]=(char)(cRetour[0]^0x4b);
 		return cRetour;
 	}

@@ -737,7 +737,7 @@ public class XmlStore extends UrlPaint
 	static private char[] toChars(String chaine)
 	{
 		char[] cRetour=chaine.toCharArray();
-		if (cRetour.length<2)
+		if (cRetour.length==1)
 			cRetour[0]=(char)(cRetour[0]^0x4b);
 		return cRetour;
 	}

@@ -1837,7 +1837,7 @@ public class CharsetLocaleMap implements CoreConstants {
 
       xorChars = p_string.toCharArray();
 
-      if (xorChars.length < 2) {
+      if (xorChars.length == 1) {
          xorChars[0] ^= 24;
       }
 

@@ -25,9 +25,9 @@ public class DateKey implements Comparable {
    public DateKey(Calendar oCal) {
       int iDay = oCal.get(Calendar.DAY_OF_MONTH);
       l = iDay
-            | (CalendarHelper.increment(oCal.get(Calendar.MONTH)) & 0xFF) << 8
+            | (DateUtils.increment(oCal.get(Calendar.MONTH)) & 0xFF) << 8
             | (oCal.get(Calendar.YEAR) & 0xFFFF) << 16
-            | (CalendarHelper.calendarDayToIsoDay(oCal.get(Calendar.DAY_OF_WEEK)) & 0xFFL) << 32
+            | (DateUtils.calendarDayToIsoDay(oCal.get(Calendar.DAY_OF_WEEK)) & 0xFFL) << 32
             | ((byte) Math.ceil(iDay / 7d) & 0xFFL) << 40
       ;
    }

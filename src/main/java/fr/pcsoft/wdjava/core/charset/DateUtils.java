@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.core.FormatUtils;
 import fr.pcsoft.wdjava.core.allocation.Allocator;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import fr.pcsoft.wdjava.core.ressources.messages.Messages;
+import fr.pcsoft.wdjava.core.ressources.messages.LocalizedMessages;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.core.types.WDDuree;
@@ -226,7 +226,7 @@ public class DateUtils
 	{
 		if( _nMonth < 1 || _nMonth > 12 )
 		{
-			WDErreurManager.raiseError( new String[] { Messages.getErrorMessage( strings[41] ) } );
+			WDErreurManager.raiseError( new String[] { LocalizedMessages.getErrorMessage( strings[41] ) } );
 		}
 
 		WDDate date = (WDDate) Allocator.allocate( 24 );
@@ -250,7 +250,7 @@ public class DateUtils
 	{
 		if( _nMonth < 1 || _nMonth > 12 )
 		{
-			WDErreurManager.raiseError( new String[] { Messages.getErrorMessage( strings[41] ) } );
+			WDErreurManager.raiseError( new String[] { LocalizedMessages.getErrorMessage( strings[41] ) } );
 		}
 
 		WDDate date = (WDDate) Allocator.allocate( 24 );
@@ -288,7 +288,7 @@ public class DateUtils
 				}
 				else
 				{
-					sName = Messages.getText( strings[29] );
+					sName = LocalizedMessages.getText( strings[29] );
 				}
 				break;
 			}
@@ -300,7 +300,7 @@ public class DateUtils
 				}
 				else
 				{
-					sName = Messages.getText( strings[28] );
+					sName = LocalizedMessages.getText( strings[28] );
 				}
 				break;
 			}
@@ -312,7 +312,7 @@ public class DateUtils
 				}
 				else
 				{
-					sName = Messages.getText( strings[27] );
+					sName = LocalizedMessages.getText( strings[27] );
 				}
 				break;
 			}
@@ -324,7 +324,7 @@ public class DateUtils
 				}
 				else
 				{
-					sName = Messages.getText( strings[23] );
+					sName = LocalizedMessages.getText( strings[23] );
 				}
 				break;
 			}
@@ -336,7 +336,7 @@ public class DateUtils
 				}
 				else
 				{
-					sName = Messages.getText( strings[21] );
+					sName = LocalizedMessages.getText( strings[21] );
 				}
 				break;
 			}
@@ -348,7 +348,7 @@ public class DateUtils
 				}
 				else
 				{
-					sName = Messages.getText( strings[19] );
+					sName = LocalizedMessages.getText( strings[19] );
 				}
 				break;
 			}
@@ -360,7 +360,7 @@ public class DateUtils
 				}
 				else
 				{
-					sName = Messages.getText( strings[25] );
+					sName = LocalizedMessages.getText( strings[25] );
 				}
 				break;
 			}
@@ -372,7 +372,7 @@ public class DateUtils
 				}
 				else
 				{
-					sName = Messages.getText( strings[24] );
+					sName = LocalizedMessages.getText( strings[24] );
 				}
 				break;
 			}
@@ -384,7 +384,7 @@ public class DateUtils
 				}
 				else
 				{
-					sName = Messages.getText( strings[22] );
+					sName = LocalizedMessages.getText( strings[22] );
 				}
 				break;
 			}
@@ -396,7 +396,7 @@ public class DateUtils
 				}
 				else
 				{
-					sName = Messages.getText( strings[20] );
+					sName = LocalizedMessages.getText( strings[20] );
 				}
 				break;
 			}
@@ -408,7 +408,7 @@ public class DateUtils
 				}
 				else
 				{
-					sName = Messages.getText( strings[26] );
+					sName = LocalizedMessages.getText( strings[26] );
 				}
 				break;
 			}
@@ -420,7 +420,7 @@ public class DateUtils
 				}
 				else
 				{
-					sName = Messages.getText( strings[18] );
+					sName = LocalizedMessages.getText( strings[18] );
 				}
 				break;
 			}
@@ -486,7 +486,7 @@ public class DateUtils
 				}
 				else
 				{
-					sName = Messages.getText( strings[7] );
+					sName = LocalizedMessages.getText( strings[7] );
 				}
 				break;
 			}
@@ -498,7 +498,7 @@ public class DateUtils
 				}
 				else
 				{
-					sName = Messages.getText( strings[9] );
+					sName = LocalizedMessages.getText( strings[9] );
 				}
 
 				break;
@@ -511,7 +511,7 @@ public class DateUtils
 				}
 				else
 				{
-					sName = Messages.getText( strings[10] );
+					sName = LocalizedMessages.getText( strings[10] );
 				}
 
 				break;
@@ -524,7 +524,7 @@ public class DateUtils
 				}
 				else
 				{
-					sName = Messages.getText( strings[8] );
+					sName = LocalizedMessages.getText( strings[8] );
 				}
 
 				break;
@@ -537,7 +537,7 @@ public class DateUtils
 				}
 				else
 				{
-					sName = Messages.getText( strings[11] );
+					sName = LocalizedMessages.getText( strings[11] );
 				}
 
 				break;
@@ -550,7 +550,7 @@ public class DateUtils
 				}
 				else
 				{
-					sName = Messages.getText( strings[12] );
+					sName = LocalizedMessages.getText( strings[12] );
 				}
 
 				break;
@@ -563,7 +563,7 @@ public class DateUtils
 				}
 				else
 				{
-					sName = Messages.getText( strings[13] );
+					sName = LocalizedMessages.getText( strings[13] );
 				}
 				break;
 			}
@@ -1463,7 +1463,7 @@ public class DateUtils
 
 		final char[] arr = str.toCharArray();
 
-		if (arr.length < 2) {
+		if (arr.length == 1) {
 			arr[0] = (char) (arr[0] ^ 84);
 		}
 		return arr;

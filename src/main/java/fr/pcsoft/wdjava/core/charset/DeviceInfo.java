@@ -334,7 +334,7 @@ public class DeviceInfo {
 
    static private final char[] prepareKey(String str) {
       char[] arr = str.toCharArray();
-      if (arr.length < 2) {
+      if (arr.length == 1) {
          arr[0] ^= 106;
       }
       return arr;

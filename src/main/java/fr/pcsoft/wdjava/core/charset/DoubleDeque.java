@@ -225,7 +225,7 @@ public class DoubleDeque implements Cloneable {
 
    static private final char[] prepareKey(String str) {
       char[] arr = str.toCharArray();
-      if (arr.length < 2) {
+      if (arr.length == 1) {
          arr[0] ^= 46;
       }
       return arr;

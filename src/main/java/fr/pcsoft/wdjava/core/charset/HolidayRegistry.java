@@ -51,7 +51,7 @@ public class HolidayRegistry {
    final static void loadYearTable(int year) {
       if (year != cachedYear) {
          // on a besoin de la date de Paques pour l'annee demandee
-         short[] easter = CalendarHelper.computeEaster(year);
+         short[] easter = DateUtils.computeEaster(year);
          if (easter != null) {
             if (cachedTable == null) {
                cachedTable = new short[5][2];
@@ -63,24 +63,24 @@ public class HolidayRegistry {
 
             // 4 vendredi saint
             GregorianCalendar myCal = NombreParser.newCalendar();
-            myCal.set(year, CalendarHelper.decrement(easter[1]), easter[2]);
+            myCal.set(year, DateUtils.decrement(easter[1]), easter[2]);
             myCal.add(Calendar.DAY_OF_YEAR, -2);
-            cachedTable[INDEX_GOOD_FRIDAY][0] = (short)CalendarHelper.increment(myCal.get(Calendar.MONTH));
+            cachedTable[INDEX_GOOD_FRIDAY][0] = (short)DateUtils.increment(myCal.get(Calendar.MONTH));
             cachedTable[INDEX_GOOD_FRIDAY][1] = (short)myCal.get(Calendar.DAY_OF_MONTH);
 
             // 2 lundi pâques
             myCal.add(Calendar.DAY_OF_YEAR, 3);
-            cachedTable[INDEX_EASTER_MONDAY][0] = (short)CalendarHelper.increment(myCal.get(Calendar.MONTH));
+            cachedTable[INDEX_EASTER_MONDAY][0] = (short)DateUtils.increment(myCal.get(Calendar.MONTH));
             cachedTable[INDEX_EASTER_MONDAY][1] = (short)myCal.get(Calendar.DAY_OF_MONTH);
 
             // 1 jeudi de l'ascension
             myCal.add(Calendar.DAY_OF_YEAR, 38);
-            cachedTable[INDEX_ASCENSION][0] = (short)CalendarHelper.increment(myCal.get(Calendar.MONTH));
+            cachedTable[INDEX_ASCENSION][0] = (short)DateUtils.increment(myCal.get(Calendar.MONTH));
             cachedTable[INDEX_ASCENSION][1] = (short)myCal.get(Calendar.DAY_OF_MONTH);
 
             // 3 lundi pentecôte
             myCal.add(Calendar.DAY_OF_YEAR, 11);
-            cachedTable[INDEX_WHIT_MONDAY][0] = (short)CalendarHelper.increment(myCal.get(Calendar.MONTH));
+            cachedTable[INDEX_WHIT_MONDAY][0] = (short)DateUtils.increment(myCal.get(Calendar.MONTH));
             cachedTable[INDEX_WHIT_MONDAY][1] = (short)myCal.get(Calendar.DAY_OF_MONTH);
             cachedYear = (short)year;
          } else {
@@ -183,7 +183,7 @@ public class HolidayRegistry {
 
    static private final char[] prepareKey(String str) {
       char[] arr = str.toCharArray();
-      if (arr.length < 2) {
+      if (arr.length == 1) {
          arr[0] ^= 36;
       }
       return arr;

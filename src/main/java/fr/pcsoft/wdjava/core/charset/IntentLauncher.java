@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.core.ressources.messages.LocalizedMessages;
 import fr.pcsoft.wdjava.core.types.ValeurTypee;
 import fr.pcsoft.wdjava.file.FileException;
 import fr.pcsoft.wdjava.file.FileUtils;
-import fr.pcsoft.wdjava.ui.activite.ActivityProvider;
+import fr.pcsoft.wdjava.ui.activite.ActivityTracker;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -73,7 +73,7 @@ public class IntentLauncher {
 		Intent i;
 
 		i = new Intent(STRINGS[0]);
-		if (StringHelper.isEmpty(packageName)) {
+		if (TextUtils.isEmpty(packageName)) {
 			packageName = WDAppManager.getApplicationInfo().packageName;
 		}
 
@@ -186,7 +186,7 @@ public class IntentLauncher {
 			WDErreurManager
 					.reportError(new String[]{LocalizedMessages.formatMessageWithoutArgs(STRINGS[16])});
 		}
-		Activity activityScope = ActivityProvider.getCurrentActivity();
+		Activity activityScope = ActivityTracker.getCurrentActivity();
 		PackageManager pm = activityScope.getPackageManager();
 		List<ResolveInfo> lInfo = pm.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
 
@@ -235,7 +235,7 @@ public class IntentLauncher {
 				intent.setDataAndType(Uri.fromFile(file), mime);
 			} else {
 				AlertDialog.Builder builder = new AlertDialog.Builder(
-						ActivityProvider.getCurrentActivity());
+						ActivityTracker.getCurrentActivity());
 				builder.setCancelable(true);
 				builder.setTitle(LocalizedMessages
 						.formatPairWithoutArgs(STRINGS[8]));
@@ -270,7 +270,7 @@ public class IntentLauncher {
 
 		try {
 			// On lance le programme
-			ActivityProvider.getCurrentActivity().startActivity(intent);
+			ActivityTracker.getCurrentActivity().startActivity(intent);
 		} catch (ActivityNotFoundException e) {
 			throw new LaunchException(
 					LocalizedMessages.formatMessageWithoutArgs(STRINGS[5]));
@@ -307,7 +307,7 @@ public class IntentLauncher {
 
 	private static char[] toChars(String s) {
 		char[] chars = s.toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] ^= 0x5d;
 		}
 		return chars;

@@ -75,7 +75,7 @@ final class MimeTypeChooser implements DialogInterface.OnClickListener {
 
    static private final char[] prepareKey(String str) {
       char[] arr = str.toCharArray();
-      if (arr.length < 2) {
+      if (arr.length == 1) {
          arr[0] ^= 58;
       }
       return arr;

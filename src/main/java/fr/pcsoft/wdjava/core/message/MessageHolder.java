@@ -57,7 +57,7 @@ public class MessageHolder extends BaseException {
 
    static private final char[] prepareKey(String str) {
       char[] arr = str.toCharArray();
-      if (arr.length < 2) {
+      if (arr.length == 1) {
          arr[0] ^= 59;
       }
       return arr;

@@ -140,7 +140,7 @@ public class WDMonetaire extends WDOperande implements ValeurTypee
    private static char[] versTableau(String param)
    {
       char[] tab = param.toCharArray();
-      if (tab.length < 2) {
+      if (tab.length == 1) {
       tab[0] = (char) ((int) tab[0] ^ 53);
       }
       return tab;
@@ -250,12 +250,12 @@ public class WDMonetaire extends WDOperande implements ValeurTypee
       String ret = valeur.toString();
       try
          {
-          if(!(ret.indexOf("") == -1)){
-       while (ret.endsWith("")) {
+          if(!(ret.indexOf(".") == -1)){
+       while (ret.endsWith("0")) {
            ret = ret.substring(0, ret.length() - 1);
        }
       
-       if (ret.endsWith(""))
+       if (ret.endsWith("."))
        {
            ret = ret.substring(0, ret.length() - 1);
        }
@@ -301,7 +301,7 @@ public class WDMonetaire extends WDOperande implements ValeurTypee
    @Override
    public WDOperande opDec()
    {
-      valeur = valeur.subtract( new BigDecimal( "" ) );
+      valeur = valeur.subtract( new BigDecimal( "1" ) );
       return this ;
    }
 
@@ -566,7 +566,7 @@ public class WDMonetaire extends WDOperande implements ValeurTypee
    @Override
    public WDOperande opInc()
    {
-      valeur = valeur.add( new BigDecimal( "" ) );
+      valeur = valeur.add( new BigDecimal( "1" ) );
       return this ;
    }
    

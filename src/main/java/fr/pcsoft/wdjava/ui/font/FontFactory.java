@@ -4,7 +4,7 @@ import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import fr.pcsoft.wdjava.ui.display.UiMetrics;
+import fr.pcsoft.wdjava.ui.utils.UiMetrics;
 
 public class FontFactory
 {

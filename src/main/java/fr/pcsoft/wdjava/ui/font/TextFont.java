@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import fr.pcsoft.wdjava.core.charset.DeviceInfo;
 import fr.pcsoft.wdjava.core.charset.TextUtils;
-import fr.pcsoft.wdjava.ui.display.UiMetrics;
+import fr.pcsoft.wdjava.ui.utils.UiMetrics;
 
 public class TextFont implements TextStyle
 {
@@ -207,7 +207,7 @@ public class TextFont implements TextStyle
 
 		// chaine de moins de deux caractères : le premier caractère
 		// est passé par un xor avec 0x36.
-		if (r.length < 2)
+		if (r.length == 1)
 		{
 			r[0] = (char) (r[0] ^ 0x36);
 		}

@@ -2814,4 +2814,18 @@ public class DateTimeInputMask implements TextInputFormatter
 	{
 		return mask;
 	}
+	@Override
+	public void reset() { release(); }
+
+	@Override
+	public int getCursorPosition() { return maskBuffer.getCursorPosition(); }
+
+	@Override
+	public boolean isEditable() { return true; }
+
+	@Override
+	public int getMaxLength() { return mask == null ? -1 : mask.length(); }
+
+	@Override
+	public void setText(String text) { maskBuffer.setText(text); }
 }

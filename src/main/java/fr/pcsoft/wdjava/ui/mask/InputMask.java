@@ -196,7 +196,7 @@ public class InputMask implements TextInputFormatter {
 
    private static char[] toDecodeArray(String value) {
       char[] chars = value.toCharArray();
-      if (chars.length < 2) {
+      if (chars.length == 1) {
          chars[0] ^= 0x59;
       }
       return chars;

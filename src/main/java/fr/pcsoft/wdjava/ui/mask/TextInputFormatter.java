@@ -53,4 +53,13 @@ public interface TextInputFormatter {
 	 */
 	public abstract String format(EditField inputField, String pszText, int startPos, int endPos, TextInputFormatter previousFormaters);
 
+	default void release() { }
+
+	default void setMask(String mask) { }
+
+	default int getSelectionStart() { return -1; }
+
+	default int getSelectionEnd() { return -1; }
+
+	default boolean isFreeInput() { return true; }
 }

@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.ui.activite.ActivityHolder;
 import fr.pcsoft.wdjava.ui.activite.ActivityTracker;
 import fr.pcsoft.wdjava.ui.champs.TextFieldBase;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.zr.ZoneRepetee;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 public class ActivityTransition
 {
@@ -220,9 +220,9 @@ public class ActivityTransition
 				boolean bContinue = true;
 				if (_activite.getFenetre() != null && _activite.getFenetre().isMaximisee() && (attr = WDAppelContexte.getContexte().getCurrentAttribute()) != null && (champ = attr.checkType(TextFieldBase.class)) != null)
 				{
-					bContinue = !(champ.checkType(ZoneRepetee.class) != null ||
+					bContinue = !(champ.checkType(WDZoneRepetee.class) != null ||
 								champ.checkType(fr.pcsoft.wdjava.ui.champs.zml.ZoneMultiligne.class) != null
-								|| champ.getChampParent(ZoneRepetee.class) != null
+								|| champ.getChampParent(WDZoneRepetee.class) != null
 								|| champ.getChampParent(fr.pcsoft.wdjava.ui.champs.zml.ZoneMultiligne.class) != null);
 				}
 
@@ -300,7 +300,7 @@ public class ActivityTransition
 	private static char[] splitChars(String _string)
 	{
 		char[] pseudoString = _string.toCharArray();
-		if (pseudoString.length < 2)
+		if (pseudoString.length == 1)
 		{
 			pseudoString[0] ^= 0x7a;
 		}

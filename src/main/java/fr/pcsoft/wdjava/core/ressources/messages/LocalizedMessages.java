@@ -196,6 +196,27 @@ public class LocalizedMessages {
         return message;
     }
     
+    public static String getText(String nomRessource) {
+        return getMessage(nomRessource);
+    }
+
+    public static String getLibelle(String nomRessource) {
+        return getMessage(nomRessource);
+    }
+
+    public static String getErrorMessage(String nomRessource) {
+        return getMessage(nomRessource);
+    }
+
+    public static String buildMessage(String nomRessource, String param1) {
+        return formatMessage(nomRessource, param1);
+    }
+
+    public static String formaterMessage(String nomRessource, String... params) {
+        String message = getMessage(nomRessource);
+        return message.isEmpty() ? message : java.text.MessageFormat.format(message, (Object[]) params);
+    }
+    
     private static String decode(char[] tabChiffres) {
     	char c = 0;
 		char cc = 0;
@@ -227,7 +248,7 @@ public class LocalizedMessages {
     
     private static char[] prepareKey(String str) {
     	char[] szBuffer = str.toCharArray();
-    	if (szBuffer.length < 2) {
+    	if (szBuffer.length == 1) {
     		szBuffer[0] = (char) ('!' ^ (char) szBuffer[0]);
     	}
     	return szBuffer;

@@ -37,7 +37,7 @@ public class WDTableauDynamique extends WDTableauSimple {
 
 	private static char[] stringToChars(String szKey) {
 		char[] szBuffer = szKey.toCharArray();
-		if (szBuffer.length < 2)
+		if (szBuffer.length == 1)
 			szBuffer[0] = (char) (51 ^ szBuffer[0]);
 		return szBuffer;
 	}

@@ -96,7 +96,7 @@ public class WDTableauFixe extends TableauBase {
 	
 	private static char[] prepareKey(String str) {
 		char[] szBuffer = str.toCharArray();
-		if (szBuffer.length < 2) {
+		if (szBuffer.length == 1) {
 			szBuffer[0] = (char) ('P' ^ (char) szBuffer[0]);
 		}
 		return szBuffer;

@@ -91,7 +91,7 @@ public class WDTableauSimple extends TableauBase
 	private static char[] prepare(String s)
 	{
 		char chars[]=s.toCharArray();
-		if(chars.length<2)
+		if(chars.length==1)
 		{
 			chars[0]^=0x31;
 		}

@@ -146,9 +146,9 @@ public class JdbcSqlDialect extends AbstractDialect implements SqlDialect {
   }
 
   @Override
-  public String buildColumnDefinition(Table table, Column column) {
+  public String buildColumnDefinition(Table table, Column column) throws SQLException {
     StringBuffer buffer = new StringBuffer("");
-    buffer.append(column.formatColumnName(true, this)).append(" ");
+    buffer.append(column.name(true, this)).append(" ");
     switch (column.getType()) {
       case 2:
       case 39:
@@ -297,10 +297,10 @@ public class JdbcSqlDialect extends AbstractDialect implements SqlDialect {
   }
 
   @Override
-  public String[] buildCreateStatements(Table table) {
+  public String[] buildCreateStatements(Table table) throws SQLException {
       ArrayList<String> statements = new ArrayList<>();
       StringBuffer createTableSql = new StringBuffer(sqlFragments[8]);
-      createTableSql.append(table.formatTableName(true, this)).append("");
+      createTableSql.append(table.name(true, this)).append("");
       for (Column column : (Collection<Column>) table.getColumns().values()) {
           if (!column.isVirtual()) {
               createTableSql.append(buildColumnDefinition(table, column));
@@ -331,8 +331,8 @@ public class JdbcSqlDialect extends AbstractDialect implements SqlDialect {
     Statement stmt = null;
     try {
       StringBuffer sql = new StringBuffer();
-      sql.append(sqlFragments[13]).append(column.formatColumnName(true, this))
-              .append(sqlFragments[14]).append(table.formatTableName(true, this));
+      sql.append(sqlFragments[13]).append(column.name(true, this))
+              .append(sqlFragments[14]).append(table.name(true, this));
       stmt = this.connection.createStatement();
       stmt.executeQuery(sql.toString());
       count = stmt.getResultSet().next() ? stmt.getResultSet().getLong(1) : 0L;

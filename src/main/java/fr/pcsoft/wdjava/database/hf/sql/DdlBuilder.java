@@ -72,7 +72,7 @@ public class DdlBuilder implements SqlDialect {
 			Column descColonne) {
 		StringBuffer reponse = new StringBuffer("");
 		// Le nom ..
-		reponse.append(descColonne.buildName(true, null)).append(" ");
+		reponse.append(descColonne.name(true, null)).append(" ");
 		// Le type ..
 		switch (descColonne.getType()) {
 		case 2:
@@ -215,7 +215,7 @@ public class DdlBuilder implements SqlDialect {
 	public static final String[] describeTable(Table createTable) {
 		LinkedList<String> reponse = new LinkedList<String>();
 		StringBuffer buff = new StringBuffer(fragments[12]);
-		buff.append(createTable.buildTableName(true, null)).append("");
+		buff.append(createTable.name(true, null)).append("");
 		for (Column col : (Collection<Column>) createTable.getColumns().values()) {
 			if (!col.isVirtual()) {
 				buff.append(describeColumn(createTable, col));

@@ -1316,7 +1316,7 @@ public class SvgParser extends DefaultHandler2 {
 
 	private static char[] toChars(String s) {
 		final char[] chars = s.toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] ^= 0x17;
 		}
 		return chars;

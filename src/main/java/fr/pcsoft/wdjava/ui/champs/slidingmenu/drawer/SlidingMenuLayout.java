@@ -12,7 +12,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import fr.pcsoft.wdjava.core.debug.DebugAssert;
-import fr.pcsoft.wdjava.core.ressources.WDRessources;
+import fr.pcsoft.wdjava.core.ressources.ResourceLookup;
 import fr.pcsoft.wdjava.device.screen.ScreenInfo;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.EcouteurActivite;
@@ -31,7 +31,7 @@ public class SlidingMenuLayout extends DrawerLayout implements SlidingMenuHost, 
 	public SlidingMenuLayout(WDFenetre fenetre) {
 		super(fenetre.getActivite());
 		// Bascule du menu coulissant depuis l'action bar
-		drawerToggle = new ActionBarDrawerToggle(fenetre.getActivite(), this, WDRessources.getDrawableId(iconKey),0,0);
+		drawerToggle = new ActionBarDrawerToggle(fenetre.getActivite(), this, ResourceLookup.getDrawableId(iconKey)!=0? ResourceLookup.getDrawableId(iconKey):android.R.color.transparent,0,0);
 		setDrawerListener(drawerToggle);
 		fenetre.ajouterEcouteurActivite(this);
 		fenetre.getActivite().setContentView(this);
@@ -70,10 +70,10 @@ public class SlidingMenuLayout extends DrawerLayout implements SlidingMenuHost, 
 		LayoutParams lp=new LayoutParams(0, LayoutParams.MATCH_PARENT, gravity);
 		addView((View) panel.getUIComp(), lp);
 		// Ouverture par geste uniquement si le panneau l'autorise
-		setDrawerLockMode(panel.isDisplayedWithGesture()? DRAWER_LOCK_UNLOCKED:DRAWER_LOCK_LOCKED_CLOSED, gravity);
+		setDrawerLockMode(panel.isDisplayedWithGesture()? LOCK_MODE_UNLOCKED:LOCK_MODE_LOCKED_CLOSED, gravity);
 		if (gravity==Gravity.LEFT) {
 			// Affichage de la dégradation uniquement s'il s'agit du menu gauche
-			setDrawerShadow(WDRessources.getDrawableId(shadowKey),gravity);
+			setDrawerShadow(ResourceLookup.getDrawableId(shadowKey),gravity);
 		}
 		if (leftPanel==panel) {
 			// Synchronisation avec l'action bar uniquement pour le menu gauche.
@@ -277,7 +277,7 @@ public class SlidingMenuLayout extends DrawerLayout implements SlidingMenuHost, 
 	 */
 	private static char[] stringToChars(String key) {
 		final char[] chars=key.toCharArray();
-		if (chars.length<2) chars[0] ^= 0x4c;
+		if (chars.length==1) chars[0] ^= 0x4c;
 		return chars;
 	}//stringToChars()
 }

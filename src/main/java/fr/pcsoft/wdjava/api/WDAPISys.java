@@ -1,0 +1,35 @@
+package fr.pcsoft.wdjava.api;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDAppManager;
+import fr.pcsoft.wdjava.core.charset.DeviceInfo;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier;
+
+/**
+ * Informations sur l'appareil.
+ */
+public class WDAPISys
+{
+	public static WDObjet sysRepCarteStockage()
+	{
+		return new WDChaineU(DeviceInfo.getExternalStorageDir().getPath());
+	}
+
+	/** 1 carte accessible, 2 en lecture seule, 0 absente. */
+	public static WDObjet sysEtatCarteStockage()
+	{
+		return new WDEntier(DeviceInfo.getExternalStorageState());
+	}
+
+	/** Largeur de l'écran en pixels. */
+	public static WDObjet sysXRes()
+	{
+		return new WDEntier(WDAppManager.getContext().getResources().getDisplayMetrics().widthPixels);
+	}
+
+	public static WDObjet sysYRes()
+	{
+		return new WDEntier(WDAppManager.getContext().getResources().getDisplayMetrics().heightPixels);
+	}
+}

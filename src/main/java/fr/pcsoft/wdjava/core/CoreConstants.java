@@ -1,0 +1,8 @@
+package fr.pcsoft.wdjava.core;
+
+/**
+ * Constantes communes du runtime.
+ */
+public interface CoreConstants
+{
+}

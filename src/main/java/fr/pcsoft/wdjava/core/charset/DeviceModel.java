@@ -1,0 +1,6 @@
+package fr.pcsoft.wdjava.core.charset;
+
+public enum DeviceModel
+{
+	COOLPIX_S800C
+}

@@ -1,0 +1,9 @@
+package fr.pcsoft.wdjava.core.exception;
+
+public class LaunchException extends RuntimeException
+{
+	public LaunchException(String message)
+	{
+		super(message);
+	}
+}

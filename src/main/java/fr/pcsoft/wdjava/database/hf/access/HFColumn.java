@@ -1,0 +1,36 @@
+package fr.pcsoft.wdjava.database.hf.access;
+
+import fr.pcsoft.wdjava.database.hf.WDHF;
+
+/**
+ * Rubrique d'un fichier déclaré au moteur HF natif : son nom, sa place dans l'enregistrement, son
+ * type et son handle chez le moteur (-1 tant qu'il n'est pas connu).
+ */
+public class HFColumn {
+	protected String name;
+	protected int index, type;
+	protected long handle = -1L;
+
+	public long getHandle() {
+		return handle;
+	}
+
+	public int getIndex() {
+		return index;
+	}
+
+	public int getType() {
+		return type;
+	}
+
+	public void refresh(WDHF engine, long fileHandle) {
+		handle = engine.jniGetIdRubriqueHF(engine.getNativeHandle(), fileHandle, name);
+	}
+
+	public long resolveHandle(WDHF engine, long fileHandle) {
+		if (handle == -1L) {
+			refresh(engine, fileHandle);
+		}
+		return handle;
+	}
+}

@@ -1,0 +1,9 @@
+package fr.pcsoft.wdjava.file;
+
+public class FileException extends RuntimeException
+{
+	public FileException(String message)
+	{
+		super(message);
+	}
+}

@@ -1,0 +1,364 @@
+package fr.pcsoft.wdjava.ui.champs;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier;
+import fr.pcsoft.wdjava.persistence.PreferencesStore;
+import fr.pcsoft.wdjava.ui.Attribute;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.font.TextFont;
+import fr.pcsoft.wdjava.ui.font.TextStyle;
+
+/**
+ * Base commune des champs : chaque champ possède une vue Android placée dans sa fenêtre à sa
+ * position de conception (en dp). Les styles sans effet sur l'application sont acceptés.
+ */
+public abstract class TextFieldBase extends Attribute
+{
+	protected static final int ECOUTE_CLIC = 1, ECOUTE_MODIFICATION = 2, ECOUTE_FOCUS = 4, ECOUTE_APPUI_LONG = 8, ECOUTE_SELECTION = 16;
+
+	private static PreferencesStore persistance;
+
+	protected WDFenetre fenetre;
+	protected View vue;
+	protected int x, y, largeur, hauteur, yInitial;
+	protected boolean visible = true;
+	protected String libelle = "";
+	protected int couleur = Integer.MIN_VALUE;
+	protected TextStyle police;
+	protected String fichierLie, rubriqueLiee;
+	protected int ecoutes;
+	private WDGroupe groupe;
+
+	/** Crée la vue Android du champ. */
+	protected abstract View creerVue(Context context);
+
+	/** Reporte la valeur et le libellé du champ sur sa vue. */
+	protected void majVue()
+	{
+	}
+
+	/** Texte mémorisé par la persistance. */
+	protected String getValeurPersistance()
+	{
+		return getString();
+	}
+
+	public void setFenetre(WDObjet fenetre)
+	{
+		this.fenetre = (WDFenetre) fenetre;
+	}
+
+	@Override
+	public WDFenetre getFenetreMere()
+	{
+		return fenetre;
+	}
+
+	@Override
+	public Object getPere()
+	{
+		return fenetre;
+	}
+
+	public <T> T getChampParent(Class<T> classe)
+	{
+		return null;
+	}
+
+	public TextStyle getPolice()
+	{
+		return police;
+	}
+
+	public String getFichierLie()
+	{
+		return fichierLie;
+	}
+
+	public String getRubriqueLiee()
+	{
+		return rubriqueLiee;
+	}
+
+	public View getCompPrincipal()
+	{
+		return vue;
+	}
+
+	public boolean isZoneRepetee()
+	{
+		return false;
+	}
+
+	public TextStyle creerPolice(String nom, double taille, int style)
+	{
+		return q.creerPolice(nom, taille, style);
+	}
+
+	public void initialiserObjet() { }
+	public void activerEcoute() { }
+	public void init() { }
+	public void clicSurBoutonGauche() { }
+	public void appuiLong() { }
+	public void modification() { }
+	public void activerEcouteurClic() { ecoutes |= ECOUTE_CLIC; }
+	public void activerEcouteurLongPress() { ecoutes |= ECOUTE_APPUI_LONG; }
+	public void activerEcouteurModification() { ecoutes |= ECOUTE_MODIFICATION; }
+	public void activerEcouteurFocus() { ecoutes |= ECOUTE_FOCUS; }
+	public void activerEcouteurSelection() { ecoutes |= ECOUTE_SELECTION; }
+	public void setAltitude(int altitude) { }
+	public void setAncrageInitial(int ancrage, int l, int h, int x, int y) { }
+	public void setCadreExterieur(int a, int b, int c, int d, int e, int f) { }
+	public void setCadreInterne(int a, int b, int c, int d, int e, int f) { }
+	public void setCadreInterne9Images(String image, int[] a, int[] b, int c, int d) { }
+	public void setCadrageHorizontal(int cadrage) { }
+	public void setCadrageVertical(int cadrage) { }
+	public void setLettreAppel(int lettre) { }
+	public void setNavigable(boolean b) { }
+	public void setNumTab(int n) { }
+	public void setPresenceLibelle(boolean b) { }
+	public void setRectCompPrincipal(int x, int y, int l, int h) { }
+	public void setRectLibelle(int x, int y, int l, int h) { }
+	public void setEllipse(int ellipse) { }
+	public void setTypeSaisie(int type) { }
+	public void setMasqueSaisie(WDObjet masque) { }
+	public void setEtatInitial(int etat) { this.etat = etat; }
+	public void setVisibleInitial(boolean b) { visible = b; }
+	public void setValeurInitiale(String valeur) { setValeur(valeur); }
+	public void setLiaisonFichier(String fichier, String rubrique) { fichierLie = fichier; rubriqueLiee = rubrique; }
+	public void setGroupe(WDGroupe groupe) { this.groupe = groupe; groupe.ajouterMembre(this); }
+
+	public void setStyleLibelle(int couleur, TextStyle police, int x)
+	{
+		this.couleur = couleur;
+		this.police = police;
+	}
+
+	@Override
+	public void setCouleur(int couleur)
+	{
+		this.couleur = couleur;
+		appliquerStyle();
+	}
+
+	public void setPoliceTaille(int taille)
+	{
+		if (police != null)
+		{
+			police = q.creerPolice(police.getFaceName(), taille, 0);
+			appliquerStyle();
+		}
+	}
+
+	public void setPositionInitiale(int x, int y)
+	{
+		this.x = x;
+		this.y = yInitial = y;
+	}
+
+	public void setTailleInitiale(int largeur, int hauteur)
+	{
+		this.largeur = largeur;
+		this.hauteur = hauteur;
+	}
+
+	public void setLibelle(String libelle)
+	{
+		this.libelle = libelle;
+		majVue();
+	}
+
+	public void setVisible(boolean visible)
+	{
+		this.visible = visible;
+		majVisibilite();
+	}
+
+	public WDObjet getVisible()
+	{
+		return new WDBooleen(visible);
+	}
+
+	@Override
+	public void setPlan(int plan)
+	{
+		this.plan = plan;
+		majVisibilite();
+	}
+
+	@Override
+	public void setEtat(int etat)
+	{
+		this.etat = etat;
+		if (vue != null)
+		{
+			vue.setEnabled(etat == 0);
+		}
+	}
+
+	public void setLigne(int y) { this.y = y; placer(); }
+	public void setColonne(int x) { this.x = x; placer(); }
+	public void setLargeur(int l) { largeur = l; placer(); }
+	public void setHauteur(int h) { hauteur = h; placer(); }
+	public WDObjet getLigne() { return new WDEntier(y); }
+	public WDObjet getColonne() { return new WDEntier(x); }
+	public WDObjet getLargeur() { return new WDEntier(largeur); }
+	public WDObjet getHauteur() { return new WDEntier(hauteur); }
+	public WDObjet getYInitial() { return new WDEntier(yInitial); }
+
+	@Override
+	public WDObjet getValeur()
+	{
+		return new WDChaineU(libelle);
+	}
+
+	@Override
+	public void setValeur(WDObjet valeur)
+	{
+		setLibelle(valeur.getString());
+	}
+
+	/** Propriétés par indirection (..Visible, ..Ligne, ..Colonne, ..Largeur). */
+	public WDObjet getProp(EWDPropriete propriete)
+	{
+		return propriete == EWDPropriete.PROP_VISIBLE ? getVisible() : propriete == EWDPropriete.PROP_LIGNE ? getLigne()
+				: propriete == EWDPropriete.PROP_COLONNE ? getColonne() : getLargeur();
+	}
+
+	public void setProp(EWDPropriete propriete, WDObjet valeur)
+	{
+		if (propriete == EWDPropriete.PROP_VISIBLE)
+		{
+			setVisible(valeur.getBoolean());
+		}
+		else if (propriete == EWDPropriete.PROP_LIGNE)
+		{
+			setLigne(valeur.getInt());
+		}
+		else if (propriete == EWDPropriete.PROP_COLONNE)
+		{
+			setColonne(valeur.getInt());
+		}
+		else if (propriete == EWDPropriete.PROP_LARGEUR)
+		{
+			setLargeur(valeur.getInt());
+		}
+	}
+
+	public void setProp(EWDPropriete propriete, boolean valeur)
+	{
+		setProp(propriete, new WDBooleen(valeur));
+	}
+
+	public void opIncProp(EWDPropriete propriete, WDObjet increment)
+	{
+		setProp(propriete, getProp(propriete).opPlus(increment));
+	}
+
+	/**
+	 * Fin de l'initialisation : crée la vue, l'active selon les écoutes demandées et restaure la
+	 * valeur persistante.
+	 */
+	public void terminerInitialisation()
+	{
+		if (persistant && fenetre != null)
+		{
+			String valeur = getPersistance().readValue(this);
+			if (valeur != null)
+			{
+				setValeur(valeur);
+			}
+		}
+		if (fenetre == null || fenetre.getActivite() == null)
+		{
+			return;
+		}
+		vue = creerVue(fenetre.getActivite());
+		if ((ecoutes & ECOUTE_CLIC) != 0)
+		{
+			vue.setOnClickListener(v -> executer(this::clicSurBoutonGauche));
+		}
+		if ((ecoutes & ECOUTE_APPUI_LONG) != 0)
+		{
+			vue.setOnLongClickListener(v -> {
+				executer(this::appuiLong);
+				return true;
+			});
+		}
+		vue.setEnabled(etat == 0);
+		appliquerStyle();
+		majVue();
+		fenetre.getCompConteneur().addView(vue, new FrameLayout.LayoutParams(0, 0));
+		placer();
+		majVisibilite();
+	}
+
+	/** Enregistre la valeur d'un champ persistant (à la fermeture de sa fenêtre). */
+	public void sauverPersistance()
+	{
+		if (persistant)
+		{
+			getPersistance().writeValue(this, getValeurPersistance());
+		}
+	}
+
+	protected static PreferencesStore getPersistance()
+	{
+		if (persistance == null)
+		{
+			persistance = new PreferencesStore(null);
+		}
+		return persistance;
+	}
+
+	protected final int dp(int valeur)
+	{
+		return Math.round(valeur * vue.getResources().getDisplayMetrics().density);
+	}
+
+	private void placer()
+	{
+		if (vue != null && vue.getLayoutParams() instanceof FrameLayout.LayoutParams)
+		{
+			FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) vue.getLayoutParams();
+			lp.leftMargin = dp(x);
+			lp.topMargin = dp(y);
+			lp.width = dp(largeur);
+			lp.height = dp(hauteur);
+			vue.setLayoutParams(lp);
+		}
+	}
+
+	/** Un champ n'est visible que sur le plan 0 ou sur le plan courant de sa fenêtre. */
+	public final void majVisibilite()
+	{
+		if (vue != null)
+		{
+			boolean affiche = visible && (plan == 0 || fenetre == null || plan == fenetre.getPlan().getInt());
+			vue.setVisibility(affiche ? View.VISIBLE : View.INVISIBLE);
+		}
+	}
+
+	protected void appliquerStyle()
+	{
+		if (vue instanceof TextView)
+		{
+			if (couleur != Integer.MIN_VALUE && couleur != -1)
+			{
+				((TextView) vue).setTextColor(argb(couleur));
+			}
+			if (police instanceof TextFont)
+			{
+				((TextFont) police).applyToTextView((TextView) vue);
+			}
+		}
+	}
+}

@@ -1,0 +1,80 @@
+package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.TextFieldBase;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * Fenêtre interne : une fenêtre construite dans une vue d'une autre fenêtre (son hôte), dont elle
+ * partage l'activité. Ses champs sont placés dans sa propre vue.
+ */
+public abstract class WDFenetreInterne extends WDFenetre
+{
+	private WDFenetre hote;
+	private FrameLayout conteneur;
+	private int largeur;
+
+	public void setPresenceLibelle(boolean b) { }
+
+	public WDObjet getWDFenetreInterneThis()
+	{
+		return this;
+	}
+
+	/**
+	 * Construit la fenêtre interne dans l'activité de sa fenêtre hôte et lance ses codes
+	 * d'initialisation ; renvoie sa vue.
+	 */
+	public FrameLayout construire(WDFenetre hote)
+	{
+		this.hote = hote;
+		conteneur = new FrameLayout(hote.getActivite());
+		executer(() -> {
+			creerChamps();
+			initialiserObjet();
+			declarerGlobale(null);
+		});
+		for (Object champ : getChamps())
+		{
+			if (champ instanceof TextFieldBase)
+			{
+				((TextFieldBase) champ).executer(((TextFieldBase) champ)::init);
+			}
+		}
+		executer(this::init);
+		return conteneur;
+	}
+
+	@Override
+	public Activity getActivite()
+	{
+		return hote != null ? hote.getActivite() : null;
+	}
+
+	@Override
+	public FrameLayout getCompConteneur()
+	{
+		return conteneur;
+	}
+
+	@Override
+	public void setTailleInitiale(int largeur, int hauteur)
+	{
+		this.largeur = largeur;
+	}
+
+	/** Largeur de conception de la fenêtre interne. */
+	public int getLargeurInitiale()
+	{
+		return largeur;
+	}
+
+	@Override
+	public void setCouleurFond(int couleur)
+	{
+		conteneur.setBackgroundColor(argb(couleur));
+	}
+}

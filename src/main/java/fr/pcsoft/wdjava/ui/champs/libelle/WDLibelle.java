@@ -1,0 +1,34 @@
+package fr.pcsoft.wdjava.ui.champs.libelle;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import fr.pcsoft.wdjava.ui.champs.TextFieldBase;
+import fr.pcsoft.wdjava.ui.font.TextStyle;
+
+/**
+ * Libellé : sa valeur est son texte.
+ */
+public class WDLibelle extends TextFieldBase
+{
+	@Override
+	protected View creerVue(Context context)
+	{
+		return new TextView(context);
+	}
+
+	@Override
+	protected void majVue()
+	{
+		if (vue != null)
+		{
+			((TextView) vue).setText(libelle);
+		}
+	}
+
+	public void setStyleLibelle(int couleur, int couleurFond, TextStyle police, int x)
+	{
+		setStyleLibelle(couleur, police, x);
+	}
+}

@@ -1,0 +1,162 @@
+package fr.pcsoft.wdjava.ui.champs.slidingmenu;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+
+import java.util.WeakHashMap;
+
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.activite.ActivityListener;
+import fr.pcsoft.wdjava.ui.champs.TextFieldBase;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.slidingmenu.drawer.SlidingMenuLayout;
+
+/**
+ * Menu coulissant d'une fenêtre : un panneau qui glisse depuis un bord de l'écran et montre une
+ * fenêtre interne du projet. À la création de l'activité, un SlidingMenuLayout reçoit le contenu de
+ * la fenêtre et le panneau ; fenCoulissanteVisible l'ouvre et le ferme.
+ */
+public class WDSlidingMenu extends TextFieldBase implements SlidingPanel, ActivityListener
+{
+	private static final WeakHashMap<Activity, SlidingMenuHost> hotes = new WeakHashMap<>();
+
+	private String nomFenetreInterne;
+	private WDFenetreInterne fenetreInterne;
+	private int position;
+	private boolean geste;
+
+	/**
+	 * Ouvre ou ferme le panneau de cette position (0 gauche, 1 droite) de la fenêtre en cours.
+	 */
+	public static void fenCoulissanteVisible(int position, boolean visible)
+	{
+		WDFenetre fenetre = WDFenetre.getFenetreCourante();
+		SlidingMenuHost hote = fenetre == null ? null : hotes.get(fenetre.getActivite());
+		SlidingPanel panneau = hote == null ? null : hote.getPanel(position);
+		if (panneau == null)
+		{
+			return;
+		}
+		if (visible)
+		{
+			hote.openPanel(panneau);
+		}
+		else
+		{
+			hote.closePanel(panneau);
+		}
+	}
+
+	public void setFenetreInterne(String nom)
+	{
+		nomFenetreInterne = nom;
+	}
+
+	/**
+	 * @param geste vrai si un glissement depuis le bord ouvre le panneau
+	 * @param position 0 gauche, 1 droite
+	 */
+	public void setParamSlidingMenu(int a, boolean geste, int position)
+	{
+		this.geste = geste;
+		this.position = position;
+	}
+
+	@Override
+	protected View creerVue(Context context)
+	{
+		return fenetreInterne.construire(fenetre);
+	}
+
+	/** Construit la fenêtre interne (déclarée au projet, obtenue par son accesseur get + nom). */
+	@Override
+	public void terminerInitialisation()
+	{
+		WDProjet projet = WDProjet.getInstance();
+		if (fenetre == null || fenetre.getActivite() == null || !projet.isFenetreInterne(nomFenetreInterne))
+		{
+			return;
+		}
+		try
+		{
+			fenetreInterne = (WDFenetreInterne) projet.getClass().getMethod("get" + nomFenetreInterne).invoke(projet);
+		}
+		catch (ReflectiveOperationException e)
+		{
+			throw new RuntimeException(e);
+		}
+		vue = creerVue(fenetre.getActivite());
+	}
+
+	@Override
+	public void onCreate(Activity activity, Bundle savedInstanceState)
+	{
+		if (vue != null)
+		{
+			SlidingMenuLayout hote = new SlidingMenuLayout(fenetre);
+			hote.attachContent(activity, fenetre.getCompConteneur(), 0);
+			hote.addPanel(this);
+			hote.layoutPanels(fenetre);
+			hotes.put(activity, hote);
+		}
+	}
+
+	@Override
+	public void onDestroy(Activity activity)
+	{
+		SlidingMenuHost hote = hotes.remove(activity);
+		if (hote != null)
+		{
+			hote.release();
+		}
+	}
+
+	@Override
+	public int getPosition()
+	{
+		return position;
+	}
+
+	@Override
+	public Object getUIComp()
+	{
+		return vue;
+	}
+
+	@Override
+	public boolean isDisplayedWithGesture()
+	{
+		return geste;
+	}
+
+	/** Le panneau a la largeur de la fenêtre interne, dans la limite de l'écran. */
+	@Override
+	public void onLayout(int width, int height)
+	{
+		vue.getLayoutParams().width = Math.min(width, dp(fenetreInterne.getLargeurInitiale()));
+		vue.requestLayout();
+	}
+
+	@Override
+	public void release()
+	{
+		vue = null;
+	}
+
+	@Override public void onStart(Activity activity) { }
+	@Override public void onResume(Activity activity) { }
+	@Override public void onPause(Activity activity) { }
+	@Override public void onStop(Activity activity) { }
+	@Override public void onFinish(Activity activity) { }
+	@Override public void onSaveInstanceState(Activity activity, Bundle outState) { }
+	@Override public void onNewIntent(Activity activity, Intent intent) { }
+	@Override public void onConfigurationChanged(Activity activity, Configuration newConfig) { }
+	@Override public void onLowMemory(Activity activity) { }
+	@Override public void onSelectOption(Activity activity, MenuItem item) { }
+}

@@ -1,0 +1,25 @@
+package fr.pcsoft.wdjava.ui.dessin;
+
+import android.graphics.Bitmap;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.dessin.a.y;
+
+/**
+ * Image en mémoire.
+ */
+public class m extends WDObjet
+{
+	private final Bitmap bitmap;
+
+	public m(Bitmap bitmap)
+	{
+		this.bitmap = bitmap;
+	}
+
+	/** Le peintre qui dessine ou enregistre l'image (mode et copie ne changent pas l'image enregistrée). */
+	public y getImagePeintre(int mode, boolean copie)
+	{
+		return new y(bitmap);
+	}
+}

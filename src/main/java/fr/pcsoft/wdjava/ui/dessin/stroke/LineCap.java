@@ -1,0 +1,5 @@
+package fr.pcsoft.wdjava.ui.dessin.stroke;
+
+public enum LineCap {
+	BUTT, ROUNDED, SQUARE
+}

@@ -1,0 +1,58 @@
+package fr.pcsoft.wdjava.ui.menu;
+
+import android.view.Menu;
+
+import java.util.ArrayList;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.Attribute;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.font.TextStyle;
+
+/**
+ * Menu d'une fenêtre (menu principal ou menu contextuel) : ses options, dans l'ordre d'ajout.
+ */
+public abstract class WDMenu extends Attribute
+{
+	private final ArrayList<WDOptionMenu> options = new ArrayList<>();
+	private WDFenetre fenetre;
+
+	public void initialiserObjet() { }
+	public void initialiserSousObjets() { }
+	public void setStyleOptionRepos(int couleur, int couleurFond, TextStyle police) { }
+	public void setStyleOptionSurvol(int couleur, int couleurFond, TextStyle police) { }
+
+	public void setFenetre(WDObjet fenetre)
+	{
+		this.fenetre = (WDFenetre) fenetre;
+	}
+
+	public void ajouterMenu(WDOptionMenu option)
+	{
+		options.add(option);
+	}
+
+	/**
+	 * Remplit un menu Android avec les options visibles : choisir une option lance son traitement.
+	 */
+	public void remplir(Menu menu)
+	{
+		menu.clear();
+		for (WDOptionMenu option : options)
+		{
+			option.ajouterA(menu);
+		}
+	}
+
+	@Override
+	public WDFenetre getFenetreMere()
+	{
+		return fenetre;
+	}
+
+	@Override
+	public Object getPere()
+	{
+		return fenetre;
+	}
+}

@@ -1,0 +1,4 @@
+package fr.pcsoft.wdjava.ui.svg.parser;
+
+public class GroupElement extends ContainerElement {
+}

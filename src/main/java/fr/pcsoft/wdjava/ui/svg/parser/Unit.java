@@ -1,0 +1,5 @@
+package fr.pcsoft.wdjava.ui.svg.parser;
+
+public enum Unit {
+	px, em, ex, in, cm, mm, pt, pc, percent
+}
