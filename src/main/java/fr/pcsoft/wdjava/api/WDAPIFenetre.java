@@ -85,21 +85,28 @@ public class WDAPIFenetre
 		fenetre.executer(fenetre::init);
 	}
 
-	/** Ouvre ou ferme la fenêtre coulissante de cette position de la fenêtre courante. */
+	/**
+	 * Ouvre ou ferme la fenêtre coulissante de cette position, dans la fenêtre (ou la fenêtre hôte
+	 * de la fenêtre interne) courante.
+	 */
 	public static void fenCoulissanteVisible(int position, boolean visible)
 	{
-		for (ActivityListener ecouteur : WDFenetre.getFenetreCourante().getEcouteursActivite())
+		Activity activite = WDFenetre.getFenetreCourante().getActivite();
+		for (WDFenetre fenetre : WDFenetre.getFenetresOuvertes())
 		{
-			if (ecouteur instanceof SlidingMenuHost)
+			for (ActivityListener ecouteur : fenetre.getEcouteursActivite())
 			{
-				SlidingMenuHost hote = (SlidingMenuHost) ecouteur;
-				if (visible)
+				if (fenetre.getActivite() == activite && ecouteur instanceof SlidingMenuHost)
 				{
-					hote.openPanel(hote.getPanel(position));
-				}
-				else
-				{
-					hote.closePanel(hote.getPanel(position));
+					SlidingMenuHost hote = (SlidingMenuHost) ecouteur;
+					if (visible)
+					{
+						hote.openPanel(hote.getPanel(position));
+					}
+					else
+					{
+						hote.closePanel(hote.getPanel(position));
+					}
 				}
 			}
 		}

@@ -7,6 +7,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDuree;
+import fr.pcsoft.wdjava.ui.dialogue.DialogueManager;
 
 import java.util.HashMap;
 
@@ -98,5 +99,17 @@ public class WDAPIVM
 	public static WDObjet exceptionInfo()
 	{
 		return erreurInfo();
+	}
+
+	/** Laisse l'écran et les autres événements agir (voir DialogueManager.multitache). */
+	public static void multitache(int centiemes)
+	{
+		DialogueManager.multitache(centiemes);
+	}
+
+	/** finProgramme(), finProgramme(vrai) : ferme toutes les fenêtres et termine l'application. */
+	public static void finProgramme(WDObjet... parametres)
+	{
+		DialogueManager.finProgramme();
 	}
 }

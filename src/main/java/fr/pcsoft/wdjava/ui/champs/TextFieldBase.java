@@ -24,11 +24,16 @@ public abstract class TextFieldBase extends Attribute
 {
 	protected static final int ECOUTE_CLIC = 1, ECOUTE_MODIFICATION = 2, ECOUTE_FOCUS = 4, ECOUTE_APPUI_LONG = 8, ECOUTE_SELECTION = 16;
 
+	protected static final int PCODE_SELECTION = 33;
+
 	private static PreferencesStore persistance;
 
 	protected WDFenetre fenetre;
 	protected View vue;
 	protected int x, y, largeur, hauteur, yInitial;
+	// zone de la vue dans le champ (le reste est celle du libellé), à sa taille initiale
+	private int[] rectComp;
+	private int largeurInitiale, hauteurInitiale;
 	protected boolean visible = true;
 	protected String libelle = "";
 	protected int couleur = Integer.MIN_VALUE;
@@ -93,6 +98,15 @@ public abstract class TextFieldBase extends Attribute
 		return vue;
 	}
 
+	/** Exécute le code d'un événement du champ par son numéro (33 : sélection d'une ligne). */
+	public void appelPCode(int code)
+	{
+		if (code == PCODE_SELECTION)
+		{
+			executer(this::selectionLigne);
+		}
+	}
+
 	public boolean isZoneRepetee()
 	{
 		return false;
@@ -109,6 +123,7 @@ public abstract class TextFieldBase extends Attribute
 	public void clicSurBoutonGauche() { }
 	public void appuiLong() { }
 	public void modification() { }
+	public void selectionLigne() { }
 	public void activerEcouteurClic() { ecoutes |= ECOUTE_CLIC; }
 	public void activerEcouteurLongPress() { ecoutes |= ECOUTE_APPUI_LONG; }
 	public void activerEcouteurModification() { ecoutes |= ECOUTE_MODIFICATION; }
@@ -125,7 +140,6 @@ public abstract class TextFieldBase extends Attribute
 	public void setNavigable(boolean b) { }
 	public void setNumTab(int n) { }
 	public void setPresenceLibelle(boolean b) { }
-	public void setRectCompPrincipal(int x, int y, int l, int h) { }
 	public void setRectLibelle(int x, int y, int l, int h) { }
 	public void setEllipse(int ellipse) { }
 	public void setTypeSaisie(int type) { }
@@ -166,8 +180,13 @@ public abstract class TextFieldBase extends Attribute
 
 	public void setTailleInitiale(int largeur, int hauteur)
 	{
-		this.largeur = largeur;
-		this.hauteur = hauteur;
+		this.largeur = largeurInitiale = largeur;
+		this.hauteur = hauteurInitiale = hauteur;
+	}
+
+	public void setRectCompPrincipal(int x, int y, int l, int h)
+	{
+		rectComp = new int[] {x, y, l, h};
 	}
 
 	public void setLibelle(String libelle)
@@ -329,10 +348,11 @@ public abstract class TextFieldBase extends Attribute
 		if (vue != null && vue.getLayoutParams() instanceof FrameLayout.LayoutParams)
 		{
 			FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) vue.getLayoutParams();
-			lp.leftMargin = dp(x);
-			lp.topMargin = dp(y);
-			lp.width = dp(largeur);
-			lp.height = dp(hauteur);
+			int[] r = rectComp != null ? rectComp : new int[] {0, 0, largeurInitiale, hauteurInitiale};
+			lp.leftMargin = dp(x + r[0]);
+			lp.topMargin = dp(y + r[1]);
+			lp.width = dp(r[2] + largeur - largeurInitiale);
+			lp.height = dp(r[3] + hauteur - hauteurInitiale);
 			vue.setLayoutParams(lp);
 		}
 	}

@@ -72,7 +72,7 @@ public class WDBouton extends TextFieldBase
 	public void setLibelleVAlign(int cadrage) { }
 	public void setTypeBouton(int type) { }
 	public void setTypeActionPredefinie(int type) { }
-	public void setFenetreInterne(WDObjet fenetre) { }
+	public void setFenetreInterne(WDObjet fenetre) { setFenetre(fenetre); }
 	public void setStyleCadreRepos(int a, int b, int c, int d, int e, int f) { }
 	public void setStyleCadreSurvol(int a, int b, int c, int d, int e, int f) { }
 	public void setStyleCadreEnfonce(int a, int b, int c, int d, int e, int f) { }

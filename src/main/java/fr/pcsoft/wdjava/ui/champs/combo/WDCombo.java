@@ -50,7 +50,6 @@ public class WDCombo extends TextFieldBase
 	private int selection;
 	private boolean majEnCours;
 
-	public void selectionLigne() { }
 	public void setTriee(boolean b) { }
 	public void setRetourneValeurProgrammation(boolean b) { }
 	public void setStyleElement(int a, int b, TextStyle police, int c) { }

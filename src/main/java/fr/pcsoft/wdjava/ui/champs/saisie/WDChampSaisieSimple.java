@@ -229,6 +229,7 @@ public class WDChampSaisieSimple extends TextFieldBase implements EditField
 	public void setTypeSaisie(int type)
 	{
 		numerique = type != 0;
+		modifValeurInterne(texte);
 	}
 
 	public void entreeChamp() { }

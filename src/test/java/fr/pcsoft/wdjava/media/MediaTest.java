@@ -1,0 +1,46 @@
+package fr.pcsoft.wdjava.media;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.hardware.Camera;
+
+import java.io.File;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
+
+@RunWith(RobolectricTestRunner.class)
+public class MediaTest {
+	private File file;
+
+	@Before
+	public void setUp() {
+		new StubProjet();
+		file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "m.jpg");
+	}
+
+	/** The camera takes a picture into the file, which is then handed to the media scanner. */
+	@Test
+	public void takesAPicture() throws Exception {
+		ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
+		CameraController.getInstance().capturePhoto(null, file.getPath());
+		assertTrue(file.exists());
+		assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(file.getPath()));
+	}
+
+	/** A recorder error releases the sound recorder. */
+	@Test
+	public void recorderErrorReleasesTheRecorder() throws Exception {
+		PlaybackController recorder = new PlaybackController();
+		recorder.record(file.getPath());
+		assertTrue(recorder.isRecording());
+		new RecorderErrorListener2(recorder).onError(null, 0, 0);
+		assertFalse(recorder.isRecording());
+	}
+}
