@@ -55,15 +55,12 @@ public class WDAPIFenetre
 		throw new Attribute.FinTraitement();
 	}
 
-	/** Ferme les autres fenêtres et ouvre celle-ci (si elle ne l'est pas déjà). */
+	/** Ferme les fenêtres ouvertes, celle-ci comprise, et l'ouvre à nouveau. */
 	public static void utilise(WDFenetre fenetre)
 	{
 		for (WDFenetre autre : WDFenetre.getFenetresOuvertes())
 		{
-			if (autre != fenetre)
-			{
-				autre.fermer();
-			}
+			autre.fermer();
 		}
 		if (!fenetre.isOuverte())
 		{

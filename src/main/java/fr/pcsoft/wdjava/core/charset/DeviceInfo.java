@@ -118,9 +118,9 @@ public class DeviceInfo {
    public static final int getExternalStorageState() {
       String status = Environment.getExternalStorageState();
       int result;
-      if (strings[2].equals(status)) {
+      if (Environment.MEDIA_MOUNTED.equals(status)) {
          result = 1;
-      } else if (strings[1].equals(status)) {
+      } else if (Environment.MEDIA_MOUNTED_READ_ONLY.equals(status)) {
          result = 2;
       } else {
          result = 0;

@@ -10,6 +10,7 @@ import android.view.Window;
 
 import java.util.function.Consumer;
 
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.transition.ActivityTransition;
 
@@ -69,6 +70,22 @@ public abstract class WDActivite extends Activity
 			fenetre.fermer();
 		}
 		super.onDestroy();
+	}
+
+	/** La touche Retour actionne le bouton d'abandon de la fenêtre, s'il y en a un. */
+	@Override
+	public void onBackPressed()
+	{
+		for (Object champ : fenetre.getChamps())
+		{
+			if (champ instanceof WDBouton && ((WDBouton) champ).isAbandon())
+			{
+				WDBouton bouton = (WDBouton) champ;
+				bouton.executer(bouton::clicSurBoutonGauche);
+				return;
+			}
+		}
+		super.onBackPressed();
 	}
 
 	@Override

@@ -36,8 +36,13 @@ public abstract class TextFieldBase extends Attribute
 	private int largeurInitiale, hauteurInitiale;
 	protected boolean visible = true;
 	protected String libelle = "";
-	protected int couleur = Integer.MIN_VALUE;
-	protected TextStyle police;
+	// style du texte de la vue et style du libellé (la vue d'un libellé ou d'un bouton prend celui-ci)
+	protected int couleur = Integer.MIN_VALUE, couleurLibelle = Integer.MIN_VALUE;
+	protected TextStyle police, policeLibelle;
+	// libellé affiché à côté de la vue (champs de saisie, listes...)
+	private boolean presenceLibelle;
+	private int[] rectLibelle;
+	private TextView vueLibelle;
 	protected String fichierLie, rubriqueLiee;
 	protected int ecoutes;
 	private WDGroupe groupe;
@@ -80,7 +85,7 @@ public abstract class TextFieldBase extends Attribute
 
 	public TextStyle getPolice()
 	{
-		return police;
+		return police != null ? police : policeLibelle;
 	}
 
 	public String getFichierLie()
@@ -139,8 +144,8 @@ public abstract class TextFieldBase extends Attribute
 	public void setLettreAppel(int lettre) { }
 	public void setNavigable(boolean b) { }
 	public void setNumTab(int n) { }
-	public void setPresenceLibelle(boolean b) { }
-	public void setRectLibelle(int x, int y, int l, int h) { }
+	public void setPresenceLibelle(boolean b) { presenceLibelle = b; }
+	public void setRectLibelle(int x, int y, int l, int h) { rectLibelle = new int[] {x, y, l, h}; }
 	public void setEllipse(int ellipse) { }
 	public void setTypeSaisie(int type) { }
 	public void setMasqueSaisie(WDObjet masque) { }
@@ -152,8 +157,8 @@ public abstract class TextFieldBase extends Attribute
 
 	public void setStyleLibelle(int couleur, TextStyle police, int x)
 	{
-		this.couleur = couleur;
-		this.police = police;
+		couleurLibelle = couleur;
+		policeLibelle = police;
 	}
 
 	@Override
@@ -165,9 +170,9 @@ public abstract class TextFieldBase extends Attribute
 
 	public void setPoliceTaille(int taille)
 	{
-		if (police != null)
+		if (getPolice() != null)
 		{
-			police = q.creerPolice(police.getFaceName(), taille, 0);
+			police = q.creerPolice(getPolice().getFaceName(), taille, 0);
 			appliquerStyle();
 		}
 	}
@@ -192,6 +197,10 @@ public abstract class TextFieldBase extends Attribute
 	public void setLibelle(String libelle)
 	{
 		this.libelle = libelle;
+		if (vueLibelle != null)
+		{
+			vueLibelle.setText(libelle);
+		}
 		majVue();
 	}
 
@@ -313,9 +322,15 @@ public abstract class TextFieldBase extends Attribute
 			});
 		}
 		vue.setEnabled(etat == 0);
-		appliquerStyle();
 		majVue();
 		fenetre.getCompConteneur().addView(vue, new FrameLayout.LayoutParams(0, 0));
+		if (presenceLibelle && rectLibelle != null)
+		{
+			vueLibelle = new TextView(vue.getContext());
+			vueLibelle.setText(libelle);
+			fenetre.getCompConteneur().addView(vueLibelle, new FrameLayout.LayoutParams(0, 0));
+		}
+		appliquerStyle();
 		placer();
 		majVisibilite();
 	}
@@ -345,15 +360,21 @@ public abstract class TextFieldBase extends Attribute
 
 	private void placer()
 	{
-		if (vue != null && vue.getLayoutParams() instanceof FrameLayout.LayoutParams)
+		placer(vue, rectComp != null ? rectComp : new int[] {0, 0, largeurInitiale, hauteurInitiale});
+		placer(vueLibelle, rectLibelle);
+	}
+
+	// place une vue à sa zone dans le champ ; elle suit les changements de taille du champ
+	private void placer(View v, int[] r)
+	{
+		if (v != null && v.getLayoutParams() instanceof FrameLayout.LayoutParams)
 		{
-			FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) vue.getLayoutParams();
-			int[] r = rectComp != null ? rectComp : new int[] {0, 0, largeurInitiale, hauteurInitiale};
+			FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) v.getLayoutParams();
 			lp.leftMargin = dp(x + r[0]);
 			lp.topMargin = dp(y + r[1]);
 			lp.width = dp(r[2] + largeur - largeurInitiale);
 			lp.height = dp(r[3] + hauteur - hauteurInitiale);
-			vue.setLayoutParams(lp);
+			v.setLayoutParams(lp);
 		}
 	}
 
@@ -364,20 +385,30 @@ public abstract class TextFieldBase extends Attribute
 		{
 			boolean affiche = visible && (plan == 0 || fenetre == null || plan == fenetre.getPlan().getInt());
 			vue.setVisibility(affiche ? View.VISIBLE : View.INVISIBLE);
+			if (vueLibelle != null)
+			{
+				vueLibelle.setVisibility(vue.getVisibility());
+			}
 		}
 	}
 
 	protected void appliquerStyle()
 	{
-		if (vue instanceof TextView)
+		appliquerStyle(vue, couleur != Integer.MIN_VALUE ? couleur : couleurLibelle, getPolice());
+		appliquerStyle(vueLibelle, couleurLibelle, policeLibelle);
+	}
+
+	private static void appliquerStyle(View v, int couleur, TextStyle police)
+	{
+		if (v instanceof TextView)
 		{
 			if (couleur != Integer.MIN_VALUE && couleur != -1)
 			{
-				((TextView) vue).setTextColor(argb(couleur));
+				((TextView) v).setTextColor(argb(couleur));
 			}
 			if (police instanceof TextFont)
 			{
-				((TextFont) police).applyToTextView((TextView) vue);
+				((TextFont) police).applyToTextView((TextView) v);
 			}
 		}
 	}

@@ -217,7 +217,8 @@ public class InputMask implements TextInputFormatter {
          result = this.applySecondary(text, start, field);
       } else {
          result = this.applyPrimary(this.mode == 5 ? this.stripLeadingChar(text) : text, start, field);
-         if (this.mainPattern != null) {
+         // an emptied (hidden) pattern checks nothing
+         if (this.mainPattern != null && !this.mainPattern.pattern().isEmpty()) {
             // Check the text as it would read once the input is inserted
             String displayed = field.getTexteAffiche();
             StringBuffer buffer = new StringBuffer(displayed.length() - count + result.length());

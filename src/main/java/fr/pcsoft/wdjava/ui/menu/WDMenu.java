@@ -32,15 +32,13 @@ public abstract class WDMenu extends Attribute
 		options.add(option);
 	}
 
-	/**
-	 * Remplit un menu Android avec les options visibles : choisir une option lance son traitement.
-	 */
+	/** Remplit un menu Android avec les options visibles : choisir une option lance son traitement. */
 	public void remplir(Menu menu)
 	{
 		menu.clear();
-		for (WDOptionMenu option : options)
+		for (int i = 0; i < options.size(); i++)
 		{
-			option.ajouterA(menu);
+			options.get(i).ajouterA(menu, i + 1);
 		}
 	}
 

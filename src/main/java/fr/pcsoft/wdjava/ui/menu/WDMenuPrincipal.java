@@ -22,12 +22,18 @@ public class WDMenuPrincipal extends WDMenu implements ActivityListener
 		return true;
 	}
 
+	/** La fenêtre ajoute à nouveau son menu à sa prochaine ouverture. */
+	@Override
+	public void onDestroy(Activity activity)
+	{
+		getFenetreMere().supprimerEcouteurActivite(this);
+	}
+
 	@Override public void onCreate(Activity activity, Bundle savedInstanceState) { }
 	@Override public void onStart(Activity activity) { }
 	@Override public void onResume(Activity activity) { }
 	@Override public void onPause(Activity activity) { }
 	@Override public void onStop(Activity activity) { }
-	@Override public void onDestroy(Activity activity) { }
 	@Override public void onFinish(Activity activity) { }
 	@Override public void onSaveInstanceState(Activity activity, Bundle outState) { }
 	@Override public void onNewIntent(Activity activity, Intent intent) { }

@@ -69,11 +69,11 @@ public class WDOptionMenu extends Attribute
 		this.numero = numero;
 	}
 
-	void ajouterA(Menu menu)
+	void ajouterA(Menu menu, int id)
 	{
 		if (visible)
 		{
-			menu.add(Menu.NONE, Menu.NONE, numero, libelle).setEnabled(etat == 0).setOnMenuItemClickListener(item -> {
+			menu.add(Menu.NONE, id, numero, libelle).setEnabled(etat == 0).setOnMenuItemClickListener(item -> {
 				if (ecoute)
 				{
 					executer(this::selectionOptionMenu);

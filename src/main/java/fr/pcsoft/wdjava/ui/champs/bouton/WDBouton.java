@@ -15,7 +15,7 @@ import fr.pcsoft.wdjava.ui.font.TextStyle;
  */
 public class WDBouton extends TextFieldBase
 {
-	private boolean onOff, enfonce;
+	private boolean onOff, enfonce, abandon;
 	private String image, imageFond;
 
 	@Override
@@ -70,7 +70,14 @@ public class WDBouton extends TextFieldBase
 	public void setImageFondEtat(int n) { }
 	public void setLibelleHAlign(int cadrage) { }
 	public void setLibelleVAlign(int cadrage) { }
-	public void setTypeBouton(int type) { }
+	// type 3 : bouton d'abandon, actionné par la touche Retour
+	public void setTypeBouton(int type) { abandon = type == 3; }
+
+	public boolean isAbandon()
+	{
+		return abandon;
+	}
+
 	public void setTypeActionPredefinie(int type) { }
 	public void setFenetreInterne(WDObjet fenetre) { setFenetre(fenetre); }
 	public void setStyleCadreRepos(int a, int b, int c, int d, int e, int f) { }

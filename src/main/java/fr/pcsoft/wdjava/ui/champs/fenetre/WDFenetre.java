@@ -1,7 +1,6 @@
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.FrameLayout;
 
 import java.lang.reflect.Method;
@@ -91,6 +90,8 @@ public abstract class WDFenetre extends Attribute
 		conteneur = new FrameLayout(activite);
 		champs.clear();
 		globales.clear();
+		// les menus de l'ouverture précédente ne suivent pas la nouvelle activité
+		ecouteurs.clear();
 		plan = 1;
 		ouvertes.remove(this);
 		ouvertes.add(this);

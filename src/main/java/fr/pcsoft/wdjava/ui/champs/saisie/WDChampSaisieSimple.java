@@ -105,7 +105,7 @@ public class WDChampSaisieSimple extends TextFieldBase implements EditField
 			return texte;
 		}
 		String masque = masqueAffichage != null ? masqueAffichage : masqueNumerique;
-		return masque != null ? formater(masque, nombre) : new BigDecimal(nombre).stripTrailingZeros().toPlainString();
+		return masque != null ? formater(masque, nombre) : BigDecimal.valueOf(nombre).stripTrailingZeros().toPlainString();
 	}
 
 	/**
@@ -123,7 +123,7 @@ public class WDChampSaisieSimple extends TextFieldBase implements EditField
 		String partie = masque.substring(debut, fin);
 		int virgule = partie.indexOf(',');
 		int decimales = virgule < 0 ? 0 : partie.length() - virgule - 1;
-		BigDecimal v = new BigDecimal(valeur).setScale(decimales, RoundingMode.HALF_UP);
+		BigDecimal v = BigDecimal.valueOf(valeur).setScale(decimales, RoundingMode.HALF_UP);
 		String[] chiffres = v.abs().toPlainString().split("\\.");
 		StringBuilder entier = new StringBuilder(chiffres[0]);
 		if ((virgule < 0 ? partie : partie.substring(0, virgule)).indexOf(' ') >= 0)
@@ -263,9 +263,12 @@ public class WDChampSaisieSimple extends TextFieldBase implements EditField
 	public void setMotDePasse(boolean b) { }
 	public void setParamBtnActionClavier(int action, String libelle) { }
 	public void setSelectionEnAffichage(boolean b) { }
-	public void setStyleSaisie(int couleur, int fond, TextStyle police) { super.setStyleLibelle(couleur, police, 0); }
 
-	@Override
-	public void setStyleLibelle(int couleur, TextStyle police, int x) { }
+	public void setStyleSaisie(int couleur, int fond, TextStyle police)
+	{
+		this.couleur = couleur;
+		this.police = police;
+		appliquerStyle();
+	}
 	public void setTaille(int taille) { }
 }

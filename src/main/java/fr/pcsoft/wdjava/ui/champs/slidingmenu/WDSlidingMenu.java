@@ -20,38 +20,17 @@ import fr.pcsoft.wdjava.ui.champs.slidingmenu.drawer.SlidingMenuLayout;
 /**
  * Menu coulissant d'une fenêtre : un panneau qui glisse depuis un bord de l'écran et montre une
  * fenêtre interne du projet. À la création de l'activité, un SlidingMenuLayout reçoit le contenu de
- * la fenêtre et le panneau ; fenCoulissanteVisible l'ouvre et le ferme.
+ * la fenêtre et le panneau, et s'ajoute aux écouteurs de la fenêtre : fenCoulissanteVisible l'y
+ * trouve pour ouvrir et fermer le panneau.
  */
 public class WDSlidingMenu extends TextFieldBase implements SlidingPanel, ActivityListener
 {
-	private static final WeakHashMap<Activity, SlidingMenuHost> hotes = new WeakHashMap<>();
+	private final WeakHashMap<Activity, SlidingMenuHost> hotes = new WeakHashMap<>();
 
 	private String nomFenetreInterne;
 	private WDFenetreInterne fenetreInterne;
 	private int position;
 	private boolean geste;
-
-	/**
-	 * Ouvre ou ferme le panneau de cette position (0 gauche, 1 droite) de la fenêtre en cours.
-	 */
-	public static void fenCoulissanteVisible(int position, boolean visible)
-	{
-		WDFenetre fenetre = WDFenetre.getFenetreCourante();
-		SlidingMenuHost hote = fenetre == null ? null : hotes.get(fenetre.getActivite());
-		SlidingPanel panneau = hote == null ? null : hote.getPanel(position);
-		if (panneau == null)
-		{
-			return;
-		}
-		if (visible)
-		{
-			hote.openPanel(panneau);
-		}
-		else
-		{
-			hote.closePanel(panneau);
-		}
-	}
 
 	public void setFenetreInterne(String nom)
 	{
@@ -97,7 +76,7 @@ public class WDSlidingMenu extends TextFieldBase implements SlidingPanel, Activi
 	@Override
 	public void onCreate(Activity activity, Bundle savedInstanceState)
 	{
-		if (vue != null)
+		if (vue != null && !hotes.containsKey(activity))
 		{
 			SlidingMenuLayout hote = new SlidingMenuLayout(fenetre);
 			hote.attachContent(activity, fenetre.getCompConteneur(), 0);
@@ -113,8 +92,11 @@ public class WDSlidingMenu extends TextFieldBase implements SlidingPanel, Activi
 		SlidingMenuHost hote = hotes.remove(activity);
 		if (hote != null)
 		{
+			fenetre.supprimerEcouteurActivite((ActivityListener) hote);
 			hote.release();
 		}
+		// la fenêtre ajoute à nouveau son menu à sa prochaine ouverture
+		fenetre.supprimerEcouteurActivite(this);
 	}
 
 	@Override

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.allocation.WDObjetFactory;
 import fr.pcsoft.wdjava.core.ressources.ResourceLookup;
@@ -25,8 +26,10 @@ import fr.pcsoft.wdjava.core.types.WDOperande;
 import fr.pcsoft.wdjava.ui.champs.EditField;
 import fr.pcsoft.wdjava.ui.champs.TextFieldBase;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+import fr.pcsoft.wdjava.ui.font.TextFont;
 import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
 
 /**
@@ -165,6 +168,21 @@ public class WDZoneRepetee extends TextFieldBase
 		}
 	}
 
+	/** Pour chaque attribut lié à une rubrique, la rubrique dans l'enregistrement en cours (sinon null). */
+	public WDObjet[] getValeurCelluleLiaisonFichier()
+	{
+		WDObjet[] valeurs = new WDObjet[attributs.size()];
+		for (int i = 0; i < valeurs.length; i++)
+		{
+			TextFieldBase a = attributs.get(i);
+			if (a.getFichierLie() != null)
+			{
+				valeurs[i] = WDAPIHF.getFichierSansCasseNiAccent(a.getFichierLie()).getRubriqueSansCasseNiAccent(a.getRubriqueLiee());
+			}
+		}
+		return valeurs;
+	}
+
 	@Override
 	public Ligne get(int ligne)
 	{
@@ -267,7 +285,7 @@ public class WDZoneRepetee extends TextFieldBase
 				f.addView(cellule.creerVue(c), lp);
 			}
 			f.setOnClickListener(v -> {
-				setValeur(getNumero());
+				WDZoneRepetee.this.setValeur(getNumero());
 				if ((ecoutes & ECOUTE_SELECTION) != 0)
 				{
 					executer(WDZoneRepetee.this::selectionLigne);
@@ -278,7 +296,7 @@ public class WDZoneRepetee extends TextFieldBase
 				{
 					return false;
 				}
-				setValeur(getNumero());
+				WDZoneRepetee.this.setValeur(getNumero());
 				menuContextuel.afficher(v);
 				return true;
 			});
@@ -395,8 +413,13 @@ public class WDZoneRepetee extends TextFieldBase
 			vue.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
 			if (vue instanceof ImageView)
 			{
+				// image binaire, fichier, sinon fichier associé au projet
 				byte[] octets = valeur.getDonneeBinaire();
 				Bitmap image = BitmapFactory.decodeByteArray(octets, 0, octets.length);
+				if (image == null)
+				{
+					image = BitmapFactory.decodeFile(valeur.getString());
+				}
 				if (image != null)
 				{
 					((ImageView) vue).setImageBitmap(image);
@@ -416,11 +439,20 @@ public class WDZoneRepetee extends TextFieldBase
 			{
 				texte.setText(a.getString());
 			}
+			else if (a instanceof WDCombo)
+			{
+				int rang = valeur.getInt();
+				texte.setText(rang > 0 && rang <= ((WDCombo) a).getOccurrence().getInt() ? ((WDCombo) a).get(rang).getString() : "");
+			}
 			else
 			{
 				// le champ de l'attribut met la valeur en forme
 				a.setValeur(this);
 				texte.setText(a instanceof EditField ? ((EditField) a).getTexteAffiche() : a.getString());
+			}
+			if (a.getPolice() instanceof TextFont)
+			{
+				((TextFont) a.getPolice()).applyToTextView(texte);
 			}
 			int c = couleur != -1 ? couleur : couleurTexte;
 			if (c != -1)
