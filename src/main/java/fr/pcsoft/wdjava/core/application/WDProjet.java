@@ -74,6 +74,7 @@ public abstract class WDProjet
 	 */
 	public void initialiserProjet(String nom, String type, String[] arguments)
 	{
+		instance = this;
 		nomProjet = nom;
 		declarerRessources();
 		for (Map.Entry<String, String> e : destinations.entrySet())

@@ -118,9 +118,9 @@ public class DeviceInfo {
    public static final int getExternalStorageState() {
       String status = Environment.getExternalStorageState();
       int result;
-      if (Environment.MEDIA_MOUNTED.equals(status)) {
+      if (strings[2].equals(status)) {
          result = 1;
-      } else if (Environment.MEDIA_MOUNTED_READ_ONLY.equals(status)) {
+      } else if (strings[1].equals(status)) {
          result = 2;
       } else {
          result = 0;

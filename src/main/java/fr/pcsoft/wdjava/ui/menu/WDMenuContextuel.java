@@ -16,11 +16,10 @@ public class WDMenuContextuel extends WDMenu
 		return false;
 	}
 
-	public PopupMenu afficher(View ancre)
+	public void afficher(View ancre)
 	{
 		PopupMenu menu = new PopupMenu(ancre.getContext(), ancre);
 		remplir(menu.getMenu());
 		menu.show();
-		return menu;
 	}
 }

@@ -8,12 +8,9 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 
-import java.util.WeakHashMap;
-
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.activite.ActivityListener;
 import fr.pcsoft.wdjava.ui.champs.TextFieldBase;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.drawer.SlidingMenuLayout;
 
@@ -25,12 +22,11 @@ import fr.pcsoft.wdjava.ui.champs.slidingmenu.drawer.SlidingMenuLayout;
  */
 public class WDSlidingMenu extends TextFieldBase implements SlidingPanel, ActivityListener
 {
-	private final WeakHashMap<Activity, SlidingMenuHost> hotes = new WeakHashMap<>();
-
 	private String nomFenetreInterne;
 	private WDFenetreInterne fenetreInterne;
 	private int position;
 	private boolean geste;
+	private SlidingMenuLayout hote;
 
 	public void setFenetreInterne(String nom)
 	{
@@ -76,23 +72,22 @@ public class WDSlidingMenu extends TextFieldBase implements SlidingPanel, Activi
 	@Override
 	public void onCreate(Activity activity, Bundle savedInstanceState)
 	{
-		if (vue != null && !hotes.containsKey(activity))
+		// (un menu d'une ouverture précédente de la fenêtre ne porte plus la fenêtre interne)
+		if (hote == null && vue != null && vue == fenetreInterne.getCompConteneur())
 		{
-			SlidingMenuLayout hote = new SlidingMenuLayout(fenetre);
+			hote = new SlidingMenuLayout(fenetre);
 			hote.attachContent(activity, fenetre.getCompConteneur(), 0);
 			hote.addPanel(this);
 			hote.layoutPanels(fenetre);
-			hotes.put(activity, hote);
 		}
 	}
 
 	@Override
 	public void onDestroy(Activity activity)
 	{
-		SlidingMenuHost hote = hotes.remove(activity);
 		if (hote != null)
 		{
-			fenetre.supprimerEcouteurActivite((ActivityListener) hote);
+			fenetre.supprimerEcouteurActivite(hote);
 			hote.release();
 		}
 		// la fenêtre ajoute à nouveau son menu à sa prochaine ouverture

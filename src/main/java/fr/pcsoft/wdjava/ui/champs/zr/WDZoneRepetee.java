@@ -379,6 +379,12 @@ public class WDZoneRepetee extends TextFieldBase
 			else if (a instanceof WDInterrupteur)
 			{
 				CheckBox coche = new CheckBox(c);
+				// le libellé de l'option, tel que le montre le champ modèle
+				View modele = a.getCompPrincipal();
+				if (modele instanceof ViewGroup && ((ViewGroup) modele).getChildAt(0) instanceof TextView)
+				{
+					coche.setText(((TextView) ((ViewGroup) modele).getChildAt(0)).getText());
+				}
 				coche.setOnClickListener(v -> {
 					setValeur(coche.isChecked());
 					agir(a, true, a::modification);
