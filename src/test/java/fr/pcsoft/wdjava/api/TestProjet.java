@@ -3,9 +3,9 @@ package fr.pcsoft.wdjava.api;
 import fr.pcsoft.wdjava.core.application.EWDInfoPlateforme;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 
-/** A project with only the associated files that a test declares. */
-class TestProjet extends WDProjet {
-	void ajouter(String fichier, int id) { ajouterFichierAssocie(fichier, id, ""); }
+/** A project with only what a test declares (associated files, windows). */
+public class TestProjet extends WDProjet {
+	public void ajouter(String fichier, int id) { ajouterFichierAssocie(fichier, id, ""); }
 	@Override public String getVersionApplication() { return "1"; }
 	@Override public String getNomAPK() { return "t"; }
 	@Override public int getIdNomApplication() { return 0; }

@@ -7,8 +7,6 @@ import com.elvezo.mobile_golf_tempo_trial.R;
 import com.elvezo.mobile_golf_tempo_trial.wdgen.GWDRFEN_Liste_Joueurs_1SRequete;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.EWDInfoPlateforme;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.database.hf.Table;
@@ -24,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 public class WDAPIHFTest {
 
 	/** Un projet qui n'a que l'analyse et la base livrée (copiée au démarrage). */
-	static class Projet extends WDProjet {
+	static class Projet extends TestProjet {
 		Projet() {
 			setNomAnalyseProjet("golf_tempo_2013");
 		}
@@ -33,17 +31,6 @@ public class WDAPIHFTest {
 		protected void declarerRessources() {
 			ajouterFichierAssocie("GolfTempo2013.db", R.raw.golftempo2013_25, "##BDD##/GolfTempo2013.db");
 		}
-
-		@Override public void initProjet() {}
-		@Override public String getVersionApplication() { return ""; }
-		@Override public String getNomAPK() { return ""; }
-		@Override public int getIdNomApplication() { return 0; }
-		@Override public boolean isModeAnsi() { return false; }
-		@Override public boolean isAffectationTableauParCopie() { return false; }
-		@Override public String getPackageRacine() { return ""; }
-		@Override public int getIdIconeApplication() { return 0; }
-		@Override public String getIdentifiantAdMob() { return ""; }
-		@Override public int getInfoPlateforme(EWDInfoPlateforme info) { return 0; }
 	}
 
 	private static Table connecter(String base) {

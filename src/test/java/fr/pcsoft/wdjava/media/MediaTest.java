@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.hardware.Camera;
 
+import fr.pcsoft.wdjava.api.TestProjet;
 import java.io.File;
 
 import org.junit.Before;
@@ -21,7 +22,7 @@ public class MediaTest {
 
 	@Before
 	public void setUp() {
-		new StubProjet();
+		new TestProjet();
 		file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "m.jpg");
 	}
 

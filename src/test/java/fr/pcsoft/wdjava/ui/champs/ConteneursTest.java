@@ -16,6 +16,7 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import java.time.Duration;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,8 @@ import org.robolectric.shadows.ShadowPopupMenu;
 @RunWith(RobolectricTestRunner.class)
 public class ConteneursTest {
 	private Activity activite;
+
+	@After public void fermer() { FenConteneurs.f.fermer(); }
 
 	private FenConteneurs ouvrir() {
 		new FenConteneurs.Projet();

@@ -1,8 +1,7 @@
 package fr.pcsoft.wdjava.ui.champs;
 
+import fr.pcsoft.wdjava.api.TestProjet;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
-import fr.pcsoft.wdjava.core.application.EWDInfoPlateforme;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -32,20 +31,9 @@ public class FenConteneurs extends WDFenetre {
 	WDChampHTML htm;
 	WDSlidingMenu sm;
 
-	public static class Projet extends WDProjet {
+	public static class Projet extends TestProjet {
 		Projet() { ajouterFenetreInterne("FI_TEST"); }
 		public Fi getFI_TEST() { return fi; }
-		@Override public String getVersionApplication() { return "1"; }
-		@Override public String getNomAPK() { return "t"; }
-		@Override public int getIdNomApplication() { return 0; }
-		@Override public boolean isModeAnsi() { return false; }
-		@Override public boolean isAffectationTableauParCopie() { return true; }
-		@Override public String getPackageRacine() { return "com.elvezo.mobile_golf_tempo_trial"; }
-		@Override public int getIdIconeApplication() { return 0; }
-		@Override public String getIdentifiantAdMob() { return ""; }
-		@Override public int getInfoPlateforme(EWDInfoPlateforme i) { return 0; }
-		@Override public void initProjet() {}
-		@Override protected void declarerRessources() {}
 	}
 
 	public static class WDActiviteFenetre extends WDActivite {

@@ -3,8 +3,6 @@ package fr.pcsoft.wdjava.ui.fenetre;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPITimer;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.EWDInfoPlateforme;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.TextFieldBase;
@@ -22,20 +20,6 @@ public class FenTest extends WDFenetre {
 	WDBouton btn;
 	WDLibelle lib0, lib1, lib2;
 	WDChampSaisieSimple saisie;
-
-	static class Projet extends WDProjet {
-		@Override public String getVersionApplication() { return "1"; }
-		@Override public String getNomAPK() { return "t"; }
-		@Override public int getIdNomApplication() { return 0; }
-		@Override public boolean isModeAnsi() { return false; }
-		@Override public boolean isAffectationTableauParCopie() { return true; }
-		@Override public String getPackageRacine() { return "com.elvezo.mobile_golf_tempo_trial"; }
-		@Override public int getIdIconeApplication() { return 0; }
-		@Override public String getIdentifiantAdMob() { return ""; }
-		@Override public int getInfoPlateforme(EWDInfoPlateforme i) { return 0; }
-		@Override public void initProjet() {}
-		@Override protected void declarerRessources() {}
-	}
 
 	public static class WDActiviteFenetre extends WDActivite {
 		@Override protected WDFenetre getFenetre() { return f; }

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import fr.pcsoft.wdjava.api.TestProjet;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPITimer;
@@ -28,7 +29,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class WDFenetreTest {
-	@Before public void projet() { new FenTest.Projet(); }
+	@Before public void projet() { new TestProjet(); }
 
 	/** Opens a new FenTest through ouvreFille and builds the activity that was started. */
 	private static FenTest ouvrir(WDObjet... params) {
