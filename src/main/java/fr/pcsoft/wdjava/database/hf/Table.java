@@ -61,7 +61,7 @@ public class Table implements DbObject {
 	 * Lit, dans l'ordre de la clé, le premier enregistrement (ou celui qui suit la position) qui
 	 * vérifie la recherche en cours, sinon le filtre.
 	 */
-	private boolean lire(boolean suivant) {
+	private boolean lire(boolean suivant, int rang) {
 		StringBuilder w = new StringBuilder("1");
 		ArrayList<String> args = new ArrayList<>();
 		String k = cle == null ? "rowid" : sql(cle.getName());
@@ -84,12 +84,13 @@ public class Table implements DbObject {
 			w.append(" AND ").append(filtre);
 			args.addAll(argsFiltre);
 		}
+		args.add(Integer.toString(rang));
 		WDHF_Contexte ctx = WDHF_Contexte.getInstance();
 		ctx.dernier = this;
 		trouve = false;
 		dehors = true;
 		try (Cursor c = ctx.base().rawQuery("SELECT rowid, * FROM " + sql(nom) + " WHERE " + w + " ORDER BY " + k
-				+ ", rowid LIMIT 1", args.toArray(new String[0]))) {
+				+ ", rowid LIMIT 1 OFFSET ?", args.toArray(new String[0]))) {
 			if (c.moveToFirst()) {
 				rowid = c.getLong(0);
 				lu = new String[c.getColumnCount()];
@@ -113,7 +114,7 @@ public class Table implements DbObject {
 	public void lirePremier(Column cle) {
 		this.cle = cle;
 		recherche = null;
-		lire(false);
+		lire(false, 0);
 	}
 
 	/** hLitSuivant : poursuit la recherche en cours sur la même clé. */
@@ -122,7 +123,21 @@ public class Table implements DbObject {
 			this.cle = cle;
 			recherche = null;
 		}
-		lire(true);
+		lire(true, 0);
+	}
+
+	/** Lit l'enregistrement de ce rang (depuis 0) dans l'ordre du parcours, sans la recherche. */
+	public boolean readAt(int position, int mode) {
+		recherche = null;
+		return lire(false, position);
+	}
+
+	public Column getSearchKey() {
+		return cle;
+	}
+
+	public boolean isRequete() {
+		return false;
 	}
 
 	/** hLitRecherchePremier : valeur identique, ou début de valeur si la recherche est générique. */
@@ -130,7 +145,7 @@ public class Table implements DbObject {
 		this.cle = cle;
 		this.generique = generique;
 		recherche = cle.versSql(valeur);
-		return lire(false);
+		return lire(false, 0);
 	}
 
 	/**

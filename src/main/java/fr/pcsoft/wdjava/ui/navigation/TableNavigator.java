@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.database.hf.requete.HFRequest;
 import fr.pcsoft.wdjava.ui.binding.file.NavigationView;
 import fr.pcsoft.wdjava.ui.champs.SelectionModel;
 import fr.pcsoft.wdjava.ui.champs.TextFieldBase;
-import fr.pcsoft.wdjava.ui.champs.zr.RepeatedZoneField;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 public abstract class TableNavigator extends RecordNavigator {
 
@@ -42,7 +42,7 @@ public abstract class TableNavigator extends RecordNavigator {
 
 	private static char[] toCharArray(String chaine) {
 		final char[] buf = chaine.toCharArray();
-		if (buf.length < 2) {
+		if (buf.length == 1) {
 			buf[0] ^= 0x6d;
 		}
 		return buf;
@@ -79,7 +79,7 @@ public abstract class TableNavigator extends RecordNavigator {
 	@Override
 	protected void appendRecord(int index, int nMerge) {
 		if (((TextFieldBase) view).isZoneRepetee()) {
-			final WDObjet[] valeurs = ((RepeatedZoneField) view).getValeurCelluleLiaisonFichier();
+			final WDObjet[] valeurs = ((WDZoneRepetee) view).getValeurCelluleLiaisonFichier();
 			WDObjet objet = null;
 			if (storedItem != null) {
 				objet = storedItem.getValeur();

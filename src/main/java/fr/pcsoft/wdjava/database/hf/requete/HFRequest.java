@@ -34,6 +34,11 @@ public class HFRequest extends Table {
 		return true;
 	}
 
+	@Override
+	public boolean isRequete() {
+		return true;
+	}
+
 	/** La requête doit être (ré)exécutée avant d'être lue. */
 	public boolean needsRequery() {
 		return !executee;
