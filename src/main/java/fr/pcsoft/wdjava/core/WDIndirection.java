@@ -9,9 +9,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  */
 public class WDIndirection
 {
-	/** Type d'élément : champ de la fenêtre courante. */
-	public static final int CHAMP = 4;
-
 	public static TextFieldBase get(String nom, int type)
 	{
 		Object champ = WDFenetre.getFenetreCourante().getChamp(nom);

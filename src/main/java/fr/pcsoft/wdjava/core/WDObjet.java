@@ -197,13 +197,11 @@ public class WDObjet
 
 	public boolean opEgal(WDObjet o) { return comparer(this, o) == 0; }
 	public boolean opEgal(int o) { return opEgal(new WDEntier(o)); }
-	public boolean opEgal(double o) { return opEgal(new WDReel(o)); }
 	public boolean opEgal(boolean o) { return opEgal(new WDBooleen(o)); }
 	public boolean opEgal(String o) { return opEgal(new WDChaineU(o)); }
 
 	public boolean opDiff(WDObjet o) { return !opEgal(o); }
 	public boolean opDiff(int o) { return opDiff(new WDEntier(o)); }
-	public boolean opDiff(double o) { return opDiff(new WDReel(o)); }
 	public boolean opDiff(boolean o) { return opDiff(new WDBooleen(o)); }
 	public boolean opDiff(String o) { return opDiff(new WDChaineU(o)); }
 
@@ -298,7 +296,6 @@ public class WDObjet
 	}
 
 	public WDOperande opMult(int o) { return opMult(new WDEntier(o)); }
-	public WDOperande opMult(double o) { return opMult(new WDReel(o)); }
 
 	/** La division donne un reel (un monetaire si l'un des deux l'est). */
 	public WDOperande opDiv(WDObjet o)

@@ -10,15 +10,7 @@ class CameraProjectListener implements ProjectListener {
 	}
 
 	@Override
-	public void onChangementTitre(String title) {
-	}
-
-	@Override
 	public void onFermetureProjet() {
 		cameraController.releaseAll();
-	}
-
-	@Override
-	public void onLowMemory() {
 	}
 }

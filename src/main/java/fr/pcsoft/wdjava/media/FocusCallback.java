@@ -6,11 +6,9 @@ import fr.pcsoft.wdjava.core.charset.Task;
 
 // Prend la photo une fois la mise au point terminée
 class FocusCallback implements Camera.AutoFocusCallback {
-	final Task task;
 	final Camera.PictureCallback pictureCallback;
 
 	FocusCallback(Task task, Camera.PictureCallback pictureCallback) {
-		this.task = task;
 		this.pictureCallback = pictureCallback;
 	}
 

@@ -4,10 +4,7 @@ import java.util.Comparator;
 
 // Trie les résolutions "largeur hauteur" par surface croissante
 class SizeComparator implements Comparator<String> {
-	final CameraController cameraController;
-
 	SizeComparator(CameraController cameraController) {
-		this.cameraController = cameraController;
 	}
 
 	private static long area(String size) {

@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.ui;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.ui.champs.PersistentItem;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.color.RgbColor;
 
 /**
@@ -33,6 +34,7 @@ public abstract class Attribute extends WDObjet implements Control, PersistentIt
 	protected int etat;
 	private String noeud = "";
 	private int typeSupport = -1;
+	protected WDFenetre fenetre;
 
 	public static Attribute getCourant()
 	{
@@ -86,6 +88,11 @@ public abstract class Attribute extends WDObjet implements Control, PersistentIt
 	public void setCurseur(int position) { }
 	public void setFinCurseur(int position) { }
 
+	public void setFenetre(WDObjet fenetre)
+	{
+		this.fenetre = (WDFenetre) fenetre;
+	}
+
 	public void setPlan(int plan)
 	{
 		this.plan = plan;
@@ -128,6 +135,18 @@ public abstract class Attribute extends WDObjet implements Control, PersistentIt
 	public boolean isColonne()
 	{
 		return false;
+	}
+
+	@Override
+	public WDFenetre getFenetreMere()
+	{
+		return fenetre;
+	}
+
+	@Override
+	public Object getPere()
+	{
+		return fenetre;
 	}
 
 	@Override

@@ -2,9 +2,9 @@ package fr.pcsoft.wdjava.core.application;
 
 public interface ProjectListener
 {
-	void onChangementTitre(String titre);
+	default void onChangementTitre(String titre) { }
 
 	void onFermetureProjet();
 
-	void onLowMemory();
+	default void onLowMemory() { }
 }

@@ -26,8 +26,6 @@ public abstract class WDProjet
 
 	private final HashMap<String, Object> fenetres = new HashMap<>();
 	private final HashSet<String> fenetresInternes = new HashSet<>();
-	private final HashMap<String, WDDescRequeteWDR> requetes = new HashMap<>();
-	private final HashMap<String, WDObjet> globales = new HashMap<>();
 	// Clé normalisée (chemin complet et nom seul) -> identifiant de la ressource
 	private final LinkedHashMap<String, Integer> fichiers = new LinkedHashMap<>();
 	private final LinkedHashMap<String, String> destinations = new LinkedHashMap<>();
@@ -131,24 +129,15 @@ public abstract class WDProjet
 		return fenetresInternes.contains(nom);
 	}
 
+	// Rien ne les relit : la requête s'inscrit elle-même auprès de WDHF_Contexte.
+	/** La requête s'inscrit elle-même auprès du contexte HF quand elle est construite. */
 	protected void ajouterRequeteWDR(WDDescRequeteWDR requete)
 	{
-		requetes.put(requete.getNomLogique(), requete);
 	}
 
-	public WDDescRequeteWDR getRequeteWDR(String nom)
-	{
-		return requetes.get(nom);
-	}
-
+	/** Les globales du projet sont des champs statiques de sa classe : rien ne les cherche par leur nom. */
 	protected void ajouterVariableGlobale(String nom, WDObjet valeur)
 	{
-		globales.put(nom, valeur);
-	}
-
-	public WDObjet getVariableGlobale(String nom)
-	{
-		return globales.get(nom);
 	}
 
 	/**

@@ -31,17 +31,17 @@ public class DebugLog
 
 	public static void logException(String message, Throwable e)
 	{
-		Log.e(TAG, String.valueOf(message), e);
+		logError(message, e);
 	}
 
 	public static void error(String message, Throwable e)
 	{
-		Log.e(TAG, String.valueOf(message), e);
+		logError(message, e);
 	}
 
 	public static void report(String message)
 	{
-		Log.w(TAG, String.valueOf(message));
+		logWarning(message);
 	}
 
 	public static void fail(String message)

@@ -28,11 +28,6 @@ public class WDErreurManager
 		declencherErreur(String.join("\n", messages));
 	}
 
-	public static void raiseError(WDObjet message)
-	{
-		declencherErreur(message.getString());
-	}
-
 	public static void raiseErrorDetail(String message, String detail)
 	{
 		declencherErreur(message + "\n" + detail);

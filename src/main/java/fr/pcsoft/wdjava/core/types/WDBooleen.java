@@ -79,10 +79,4 @@ public class WDBooleen extends WDOperande
 	{
 		return 1;
 	}
-
-	@Override
-	public void razVariable()
-	{
-		valeur = false;
-	}
 }

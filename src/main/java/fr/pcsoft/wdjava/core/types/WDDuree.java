@@ -44,12 +44,9 @@ public class WDDuree extends WDOperande
 	@Override public long getLong() { return ms; }
 	@Override public double getDouble() { return ms; }
 	@Override public BigDecimal getMonetaire() { return BigDecimal.valueOf(ms); }
-	@Override public boolean getBoolean() { return ms != 0; }
-	@Override public long getDuree() { return ms; }
 	@Override public boolean isDuree() { return true; }
 	@Override public String getNomType() { return "Duree"; }
 	@Override public int getTypeVar() { return 27; }
-	@Override public void razVariable() { ms = 0; }
 
 	public boolean isNegative() { return ms < 0; }
 	public int getDays() { return (int) (ms / 86400000); }

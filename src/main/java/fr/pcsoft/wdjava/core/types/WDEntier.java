@@ -62,21 +62,9 @@ public class WDEntier extends WDOperande
 	}
 
 	@Override
-	public int getInt()
-	{
-		return (int) valeur;
-	}
-
-	@Override
 	public double getDouble()
 	{
 		return valeur;
-	}
-
-	@Override
-	public boolean getBoolean()
-	{
-		return valeur != 0;
 	}
 
 	@Override
@@ -101,11 +89,5 @@ public class WDEntier extends WDOperande
 	public int getTypeVar()
 	{
 		return 8;
-	}
-
-	@Override
-	public void razVariable()
-	{
-		valeur = 0;
 	}
 }

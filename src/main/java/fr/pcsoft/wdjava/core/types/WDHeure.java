@@ -88,7 +88,6 @@ public class WDHeure extends WDOperande
 	@Override public boolean isHeure() { return true; }
 	@Override public String getNomType() { return "Heure"; }
 	@Override public int getTypeVar() { return 25; }
-	@Override public void razVariable() { ms = 0; }
 
 	/** Heure + duree (en millisecondes) : une heure. */
 	@Override

@@ -49,18 +49,6 @@ public class WDReel extends WDOperande
 	}
 
 	@Override
-	public long getLong()
-	{
-		return (long) valeur;
-	}
-
-	@Override
-	public boolean getBoolean()
-	{
-		return valeur != 0;
-	}
-
-	@Override
 	public BigDecimal getMonetaire()
 	{
 		return BigDecimal.valueOf(valeur);
@@ -82,11 +70,5 @@ public class WDReel extends WDOperande
 	public int getTypeVar()
 	{
 		return 12;
-	}
-
-	@Override
-	public void razVariable()
-	{
-		valeur = 0;
 	}
 }

@@ -90,8 +90,7 @@ public class Column implements HFKey {
 	}
 
 	public String name(boolean quote, SqlDialect dialect) {
-		return quote && dialect instanceof fr.pcsoft.wdjava.database.hf.dialect.AbstractDialect
-				? ((fr.pcsoft.wdjava.database.hf.dialect.AbstractDialect) dialect).quoteName(nom) : nom;
+		return fr.pcsoft.wdjava.database.hf.dialect.AbstractDialect.nommer(nom, quote, dialect);
 	}
 
 	public WDObjet getValeur() {

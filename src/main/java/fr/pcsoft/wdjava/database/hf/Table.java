@@ -263,8 +263,7 @@ public class Table implements DbObject {
 	}
 
 	public String name(boolean quote, SqlDialect dialect) {
-		return quote && dialect instanceof fr.pcsoft.wdjava.database.hf.dialect.AbstractDialect
-				? ((fr.pcsoft.wdjava.database.hf.dialect.AbstractDialect) dialect).quoteName(nom) : nom;
+		return fr.pcsoft.wdjava.database.hf.dialect.AbstractDialect.nommer(nom, quote, dialect);
 	}
 
 	public boolean hasPrimaryKey() {

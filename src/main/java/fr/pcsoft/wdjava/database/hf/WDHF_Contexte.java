@@ -7,12 +7,12 @@ import android.database.sqlite.SQLiteDatabase;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.core.application.WDAppManager;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.charset.TextUtils;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.database.hf.requete.HFRequest;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 
 import java.io.File;
-import java.text.Normalizer;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Scanner;
@@ -39,7 +39,7 @@ public class WDHF_Contexte {
 
 	/** Un nom de fichier ou de rubrique, sans casse ni accent. */
 	public static String normaliser(String nom) {
-		return Normalizer.normalize(nom, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT);
+		return TextUtils.normalize(nom).toLowerCase(Locale.ROOT);
 	}
 
 	/** hDecritConnexion : la source est le nom du fichier de la base dans le répertoire des données. */

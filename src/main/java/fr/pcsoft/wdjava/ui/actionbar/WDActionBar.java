@@ -8,20 +8,16 @@ import android.app.ActionBar;
 public class WDActionBar
 {
 	private final ActionBar barre;
-	private final int actionHome;
 
-	/**
-	 * @param actionHome action du bouton accueil (3 : ouvre le menu coulissant gauche)
-	 */
-	public WDActionBar(ActionBar barre, int actionHome)
+	public WDActionBar(ActionBar barre)
 	{
 		this.barre = barre;
-		this.actionHome = actionHome;
 	}
 
+	/** Action du bouton accueil (3 : ouvre le menu coulissant gauche) ; aucune ici. */
 	public int getActionHome()
 	{
-		return actionHome;
+		return 0;
 	}
 
 	public void setDisplayHomeAsUpEnabled(boolean b)

@@ -12,29 +12,18 @@ import android.view.MenuItem;
  */
 public interface ActivityListener
 {
-	void onCreate(Activity activity, Bundle savedInstanceState);
-
-	void onStart(Activity activity);
-
-	void onResume(Activity activity);
-
-	void onPause(Activity activity);
-
-	void onStop(Activity activity);
-
-	void onDestroy(Activity activity);
-
-	void onFinish(Activity activity);
-
-	void onSaveInstanceState(Activity activity, Bundle outState);
-
-	void onNewIntent(Activity activity, Intent intent);
-
-	void onConfigurationChanged(Activity activity, Configuration newConfig);
-
-	void onLowMemory(Activity activity);
-
-	void onSelectOption(Activity activity, MenuItem item);
+	default void onCreate(Activity activity, Bundle savedInstanceState) { }
+	default void onStart(Activity activity) { }
+	default void onResume(Activity activity) { }
+	default void onPause(Activity activity) { }
+	default void onStop(Activity activity) { }
+	default void onDestroy(Activity activity) { }
+	default void onFinish(Activity activity) { }
+	default void onSaveInstanceState(Activity activity, Bundle outState) { }
+	default void onNewIntent(Activity activity, Intent intent) { }
+	default void onConfigurationChanged(Activity activity, Configuration newConfig) { }
+	default void onLowMemory(Activity activity) { }
+	default void onSelectOption(Activity activity, MenuItem item) { }
 
 	/** Création du menu d'options de l'activité (menus de la fenêtre). */
 	default boolean onCreateOptionsMenu(Activity activity, Menu menu)

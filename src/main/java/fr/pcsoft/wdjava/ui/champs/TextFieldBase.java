@@ -12,7 +12,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.persistence.PreferencesStore;
 import fr.pcsoft.wdjava.ui.Attribute;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.font.TextFont;
 import fr.pcsoft.wdjava.ui.font.TextStyle;
 
@@ -28,7 +27,6 @@ public abstract class TextFieldBase extends Attribute
 
 	private static PreferencesStore persistance;
 
-	protected WDFenetre fenetre;
 	protected View vue;
 	protected int x, y, largeur, hauteur, yInitial;
 	// zone de la vue dans le champ (le reste est celle du libellé), à sa taille initiale
@@ -59,23 +57,6 @@ public abstract class TextFieldBase extends Attribute
 	protected String getValeurPersistance()
 	{
 		return getString();
-	}
-
-	public void setFenetre(WDObjet fenetre)
-	{
-		this.fenetre = (WDFenetre) fenetre;
-	}
-
-	@Override
-	public WDFenetre getFenetreMere()
-	{
-		return fenetre;
-	}
-
-	@Override
-	public Object getPere()
-	{
-		return fenetre;
 	}
 
 	public <T> T getChampParent(Class<T> classe)
@@ -235,7 +216,6 @@ public abstract class TextFieldBase extends Attribute
 	public void setLigne(int y) { this.y = y; placer(); }
 	public void setColonne(int x) { this.x = x; placer(); }
 	public void setLargeur(int l) { largeur = l; placer(); }
-	public void setHauteur(int h) { hauteur = h; placer(); }
 	public WDObjet getLigne() { return new WDEntier(y); }
 	public WDObjet getColonne() { return new WDEntier(x); }
 	public WDObjet getLargeur() { return new WDEntier(largeur); }

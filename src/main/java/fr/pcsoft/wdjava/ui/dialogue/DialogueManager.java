@@ -13,7 +13,6 @@ import android.os.SystemClock;
 import java.lang.reflect.Method;
 import java.util.function.BooleanSupplier;
 
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.Attribute;
 import fr.pcsoft.wdjava.ui.activite.ActivityTracker;
@@ -111,16 +110,6 @@ public class DialogueManager
 			WDProjet.getInstance().terminerApplication();
 		}
 		throw new Attribute.FinTraitement();
-	}
-
-	public static void finProgramme(WDObjet[] parametres)
-	{
-		finProgramme();
-	}
-
-	public static void finProgramme(WDObjet parametre)
-	{
-		finProgramme();
 	}
 
 	/**

@@ -4,9 +4,7 @@ import android.view.Menu;
 
 import java.util.ArrayList;
 
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.Attribute;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.font.TextStyle;
 
 /**
@@ -15,17 +13,11 @@ import fr.pcsoft.wdjava.ui.font.TextStyle;
 public abstract class WDMenu extends Attribute
 {
 	private final ArrayList<WDOptionMenu> options = new ArrayList<>();
-	private WDFenetre fenetre;
 
 	public void initialiserObjet() { }
 	public void initialiserSousObjets() { }
 	public void setStyleOptionRepos(int couleur, int couleurFond, TextStyle police) { }
 	public void setStyleOptionSurvol(int couleur, int couleurFond, TextStyle police) { }
-
-	public void setFenetre(WDObjet fenetre)
-	{
-		this.fenetre = (WDFenetre) fenetre;
-	}
 
 	public void ajouterMenu(WDOptionMenu option)
 	{
@@ -40,17 +32,5 @@ public abstract class WDMenu extends Attribute
 		{
 			options.get(i).ajouterA(menu, i + 1);
 		}
-	}
-
-	@Override
-	public WDFenetre getFenetreMere()
-	{
-		return fenetre;
-	}
-
-	@Override
-	public Object getPere()
-	{
-		return fenetre;
 	}
 }

@@ -2,9 +2,7 @@ package fr.pcsoft.wdjava.ui.menu;
 
 import android.view.Menu;
 
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.Attribute;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
  * Option d'un menu : son libellé, son état (0 actif, sinon grisée), sa visibilité et son traitement
@@ -12,7 +10,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  */
 public class WDOptionMenu extends Attribute
 {
-	private WDFenetre fenetre;
 	private String libelle = "";
 	private boolean visible = true, ecoute;
 	private int numero;
@@ -36,11 +33,6 @@ public class WDOptionMenu extends Attribute
 	public void activerEcouteurSelectionMenu()
 	{
 		ecoute = true;
-	}
-
-	public void setFenetre(WDObjet fenetre)
-	{
-		this.fenetre = (WDFenetre) fenetre;
 	}
 
 	public void setLibelle(String libelle)
@@ -81,17 +73,5 @@ public class WDOptionMenu extends Attribute
 				return true;
 			});
 		}
-	}
-
-	@Override
-	public WDFenetre getFenetreMere()
-	{
-		return fenetre;
-	}
-
-	@Override
-	public Object getPere()
-	{
-		return fenetre;
 	}
 }

@@ -3,10 +3,6 @@ package fr.pcsoft.wdjava.core.ressources.messages;
 /** LocalizedMessages sous son nom court. */
 public class a extends LocalizedMessages {
 
-    public static String b(String nomRessource, String param1) {
-        return formatMessage(nomRessource, param1);
-    }
-
     public static String c(String nomRessource) {
         return getMessage(nomRessource);
     }

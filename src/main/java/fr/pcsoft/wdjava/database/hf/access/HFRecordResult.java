@@ -3,12 +3,10 @@ package fr.pcsoft.wdjava.database.hf.access;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 /**
- * Résultat d'une opération d'enregistrement : valeurs lues, trouvé, en dehors, réussite.
+ * Résultat d'une opération d'enregistrement : ses valeurs lues (trouvé, en dehors et réussite ne sont pas relus).
  */
 public class HFRecordResult {
 	private Object[] values;
-	private WDObjet found, out;
-	private boolean success;
 
 	public Object[] getValues() {
 		return values;
@@ -19,14 +17,11 @@ public class HFRecordResult {
 	}
 
 	public void setFound(WDObjet found) {
-		this.found = found;
 	}
 
 	public void setOut(WDObjet out) {
-		this.out = out;
 	}
 
 	public void setSuccess(boolean success) {
-		this.success = success;
 	}
 }

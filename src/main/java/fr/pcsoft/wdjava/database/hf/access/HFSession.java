@@ -1,20 +1,15 @@
 package fr.pcsoft.wdjava.database.hf.access;
 
 /**
- * Session d'accès HF : compte les accès qui l'utilisent.
+ * Session d'accès HF ; rien ne relit le nombre des accès qui l'utilisent.
  */
 public class HFSession {
-	private int nbAcces;
-
 	public void attach() {
-		nbAcces++;
 	}
 
 	public void detach() {
-		nbAcces--;
 	}
 
 	public void release() {
-		nbAcces = 0;
 	}
 }

@@ -41,6 +41,11 @@ public abstract class AbstractDialect implements SqlDialect {
 
 	public abstract String quoteName(String name);
 
+	/** Le nom d'une table ou d'une colonne, cité par le dialecte si demandé. */
+	public static String nommer(String nom, boolean quote, SqlDialect dialect) {
+		return quote && dialect instanceof AbstractDialect ? ((AbstractDialect) dialect).quoteName(nom) : nom;
+	}
+
 	/** Ouvre la connexion JDBC de la source. */
 	public boolean connect(String source, String user, String password, String database, String params) {
 		try {

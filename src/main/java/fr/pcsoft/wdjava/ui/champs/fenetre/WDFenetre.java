@@ -168,7 +168,7 @@ public abstract class WDFenetre extends Attribute
 	/** La barre d'action de l'activité, si la fenêtre en a une. */
 	public WDActionBar getActionBar()
 	{
-		return isAvecActionBar() && activite != null && activite.getActionBar() != null ? new WDActionBar(activite.getActionBar(), 0) : null;
+		return isAvecActionBar() && activite != null && activite.getActionBar() != null ? new WDActionBar(activite.getActionBar()) : null;
 	}
 
 	public FrameLayout getCompConteneur()

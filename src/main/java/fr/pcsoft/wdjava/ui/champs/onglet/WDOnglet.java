@@ -11,7 +11,6 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.ui.champs.TextFieldBase;
 import fr.pcsoft.wdjava.ui.font.TextStyle;
@@ -115,21 +114,9 @@ public class WDOnglet extends TextFieldBase
 	}
 
 	@Override
-	public String getString()
-	{
-		return String.valueOf(courant);
-	}
-
-	@Override
 	public void setValeur(WDObjet volet)
 	{
 		courant = volet.getInt();
 		majVue();
-	}
-
-	@Override
-	public void setValeur(String volet)
-	{
-		setValeur(new WDChaineU(volet));
 	}
 }

@@ -183,13 +183,12 @@ public class WDChampSaisieSimple extends TextFieldBase implements EditField
 		if (numerique)
 		{
 			nombre = valeur.getDouble();
-			majVue();
 		}
 		else
 		{
 			modifValeurInterne(valeur.getString());
-			majVue();
 		}
+		majVue();
 	}
 
 	@Override

@@ -2,10 +2,7 @@ package fr.pcsoft.wdjava.ui.champs.slidingmenu;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
-import android.content.res.Configuration;
 import android.os.Bundle;
-import android.view.MenuItem;
 import android.view.View;
 
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -125,15 +122,4 @@ public class WDSlidingMenu extends TextFieldBase implements SlidingPanel, Activi
 	{
 		vue = null;
 	}
-
-	@Override public void onStart(Activity activity) { }
-	@Override public void onResume(Activity activity) { }
-	@Override public void onPause(Activity activity) { }
-	@Override public void onStop(Activity activity) { }
-	@Override public void onFinish(Activity activity) { }
-	@Override public void onSaveInstanceState(Activity activity, Bundle outState) { }
-	@Override public void onNewIntent(Activity activity, Intent intent) { }
-	@Override public void onConfigurationChanged(Activity activity, Configuration newConfig) { }
-	@Override public void onLowMemory(Activity activity) { }
-	@Override public void onSelectOption(Activity activity, MenuItem item) { }
 }

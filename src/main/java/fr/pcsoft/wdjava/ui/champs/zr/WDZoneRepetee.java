@@ -52,7 +52,6 @@ public class WDZoneRepetee extends TextFieldBase
 	private LinearLayout liste;
 
 	public void initialiserSousObjets() { }
-	public void selectionLigne() { }
 	public void setBtnEnrouleDeroule(boolean b) { }
 	public void setCadreCelluleSelection9Images(String image, int[] a, int[] b, int c, int d) { }
 	public void setDeplacementParDnd(int mode) { }
@@ -202,22 +201,10 @@ public class WDZoneRepetee extends TextFieldBase
 	}
 
 	@Override
-	public String getString()
-	{
-		return String.valueOf(selection);
-	}
-
-	@Override
 	public void setValeur(WDObjet ligne)
 	{
 		selection = ligne.getInt();
 		afficher();
-	}
-
-	@Override
-	public void setValeur(String ligne)
-	{
-		setValeur(new WDChaineU(ligne));
 	}
 
 	@Override

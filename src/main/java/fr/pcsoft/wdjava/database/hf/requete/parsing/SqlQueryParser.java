@@ -6,9 +6,6 @@ import fr.pcsoft.wdjava.database.hf.dialect.JdbcSqlDialect;
  * Analyseur du SQL des requêtes pour un dialecte JDBC.
  */
 public class SqlQueryParser extends QueryParser {
-	private final JdbcSqlDialect dialect;
-
 	public SqlQueryParser(JdbcSqlDialect dialect) {
-		this.dialect = dialect;
 	}
 }
