@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.widget.FrameLayout;
 
 import java.lang.reflect.Method;
-import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.charset.RepeatingTask;
+import fr.pcsoft.wdjava.core.charset.TextUtils;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.ressources.ResourceLookup;
 import fr.pcsoft.wdjava.ui.Attribute;
@@ -306,10 +306,10 @@ public abstract class WDFenetre extends Attribute
 	/** Appelle la procédure locale de ce nom (sans accents ni casse : fWD_ + nom). */
 	public void appelerProcedure(String procedure)
 	{
-		String cherche = sansAccents("fWD_" + procedure);
+		String cherche = TextUtils.normalize("fWD_" + procedure);
 		for (Method m : getClass().getMethods())
 		{
-			if (m.getParameterCount() == 0 && sansAccents(m.getName()).equalsIgnoreCase(cherche))
+			if (m.getParameterCount() == 0 && TextUtils.normalize(m.getName()).equalsIgnoreCase(cherche))
 			{
 				try
 				{
@@ -326,11 +326,6 @@ public abstract class WDFenetre extends Attribute
 				return;
 			}
 		}
-	}
-
-	private static String sansAccents(String s)
-	{
-		return Normalizer.normalize(s, Normalizer.Form.NFD).replaceAll("\\p{M}", "");
 	}
 
 	@Override
