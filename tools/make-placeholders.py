@@ -15,7 +15,7 @@ for d, _, files in os.walk(JAVA):
     for f in files:
         if f.endswith('.java'):
             src = open(os.path.join(d, f), encoding='utf-8', errors='replace').read()
-            for kind, name in re.findall(r'R\.(drawable|raw|string)\.(\w+)', src):
+            for kind, name in re.findall(r'(?<!android\.)R\.(drawable|raw|string)\.(\w+)', src):
                 names[kind].add(name)
             for ext, name in re.findall(r'"[^"]*\.(\w+)(?:\?[^"]*)?"\s*,\s*R\.raw\.(\w+)', src):
                 raw_ext[name] = ext.lower()
@@ -25,12 +25,42 @@ def write(path, data):
     with open(path, 'wb') as f:
         f.write(data if isinstance(data, bytes) else data.encode('utf-8'))
 
-def png(rgb, size=16):
+def png(rgb, size=16, rows=None):  # rows: RGB bytes per line (default: size x size of rgb)
     def chunk(tag, body):
         return struct.pack('>I', len(body)) + tag + body + struct.pack('>I', zlib.crc32(tag + body))
-    row = b'\0' + bytes(rgb) * size
-    return (b'\x89PNG\r\n\x1a\n' + chunk(b'IHDR', struct.pack('>IIBBBBB', size, size, 8, 2, 0, 0, 0))
-            + chunk(b'IDAT', zlib.compress(row * size, 9)) + chunk(b'IEND', b''))
+    rows = rows or [bytes(rgb) * size] * size
+    return (b'\x89PNG\r\n\x1a\n' + chunk(b'IHDR', struct.pack('>IIBBBBB', len(rows[0]) // 3, len(rows), 8, 2, 0, 0, 0))
+            + chunk(b'IDAT', zlib.compress(b''.join(b'\0' + r for r in rows), 9)) + chunk(b'IEND', b''))
+
+# Buttons with an image and no caption in any language get a word on their placeholder, in white
+# 5x7 capitals scaled x2, centred on a square: drawable -> word (window: button).
+WORDS = {'play_235_selector': 'PLAY', 'pause_232_selector': 'PAUSE',  # FEN_Tempo: BTN_PLAY/PAUSE_SWING
+         'menu_224_selector': 'MENU',          # FEN_Tempo: BTN_OUVRIR_MENU_GAUCHE
+         'prof_236_selector': 'PRO',           # FEN_Tempo: BTN_MODE_AVANCE_HAUT
+         'simple_48_3b_239_selector': 'SIMPLE',  # FEN_Tempo: BTN_MODE_SIMPLIFIE
+         'info_48_3b_223_selector': 'INFO',    # FEN_Tempo: BTN_INFO
+         'aide_48_3b_50_selector': 'HELP',     # FEN_Tempo, FEN_Fiche_Club, FEN_Fiche_Joueur: BTN_AIDE
+         'aide_48_3_75_selector': 'HELP',      # FEN_Liste_Clubs_6, FEN_Liste_Joueurs: BTN_AIDE
+         'ic_action_search_77_selector': 'FIND',  # FEN_Liste_Clubs_6, FEN_Liste_Joueurs: BTN_Go
+         'photo_32_5_64_selector': 'PHOTO',    # FEN_Fiche_Joueur: BTN_Photographier
+         'menu2_43_selector': 'MENU'}          # FI_MENU_DROIT: BTN_RETOUR_FI
+FONT = {c: g.split() for c, g in {
+    'A': '.###. #...# #...# ##### #...# #...# #...#', 'D': '####. #...# #...# #...# #...# #...# ####.',
+    'E': '##### #.... #.... ####. #.... #.... #####', 'F': '##### #.... #.... ####. #.... #.... #....',
+    'H': '#...# #...# #...# ##### #...# #...# #...#', 'I': '.###. ..#.. ..#.. ..#.. ..#.. ..#.. .###.',
+    'L': '#.... #.... #.... #.... #.... #.... #####', 'M': '#...# ##.## #.#.# #.#.# #...# #...# #...#',
+    'N': '#...# ##..# ##..# #.#.# #..## #..## #...#', 'O': '.###. #...# #...# #...# #...# #...# .###.',
+    'P': '####. #...# #...# ####. #.... #.... #....', 'R': '####. #...# #...# ####. #.#.. #..#. #...#',
+    'S': '.#### #.... #.... .###. ....# ....# ####.', 'U': '#...# #...# #...# #...# #...# #...# .###.',
+    'T': '##### ..#.. ..#.. ..#.. ..#.. ..#.. ..#..', 'Y': '#...# #...# .#.#. ..#.. ..#.. ..#.. ..#..'}.items()}
+
+def word_png(word, bg, fg=(255, 255, 255), s=2):
+    side = (len(word) * 6 - 1) * s + 8
+    x0, y0 = 4, (side - 7 * s) // 2
+    def lit(x, y):
+        gx, gy = (x - x0) // s, (y - y0) // s
+        return 0 <= gy < 7 and 0 <= gx < len(word) * 6 and gx % 6 < 5 and FONT[word[gx // 6]][gy][gx % 6] == '#'
+    return png(None, rows=[b''.join(bytes(fg if lit(x, y) else bg) for x in range(side)) for y in range(side)])
 
 def hexrgb(rgb):
     return '#%02X%02X%02X' % tuple(rgb)
@@ -56,9 +86,21 @@ counts = {}
 def count(kind):
     counts[kind] = counts.get(kind, 0) + 1
 
+assert set(WORDS) <= names['drawable'], set(WORDS) - names['drawable']
 for name in sorted(names['drawable']):
     assert re.fullmatch(r'[a-z][a-z0-9_]*', name), name
-    if re.search(r'_selector(_anim)?$', name):
+    if name in WORDS:  # two worded PNGs (normal, pressed: darker) and a selector over them
+        for suffix, light in (('_n', 0.30), ('_p', 0.12)):
+            assert name + suffix not in names['drawable'], 'name clash: ' + name + suffix
+            write(os.path.join(RES, 'drawable', name + suffix + '.png'),
+                  word_png(WORDS[name], hue_rgb(family_hue(name), light)))
+        write(os.path.join(RES, 'drawable', name + '.xml'),
+              '<?xml version="1.0" encoding="utf-8"?>\n'
+              '<selector xmlns:android="http://schemas.android.com/apk/res/android">\n'
+              '  <item android:state_pressed="true" android:drawable="@drawable/%s_p"/>\n'
+              '  <item android:drawable="@drawable/%s_n"/>\n</selector>\n' % (name, name))
+        count('drawable worded selector xml + 2 png')
+    elif re.search(r'_selector(_anim)?$', name):
         h = family_hue(name)
         item = '  <item%s><shape android:shape="rectangle"><solid android:color="%s"/></shape></item>\n'
         write(os.path.join(RES, 'drawable', name + '.xml'),
