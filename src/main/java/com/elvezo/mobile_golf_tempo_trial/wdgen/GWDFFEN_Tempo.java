@@ -8589,7 +8589,7 @@ public class GWDFFEN_Tempo extends WDFenetre
 					if (wDVarRetPub.opEgal(1)) {
 						mWD_INTERR_USER_LATER.setValeur(true);
 					}
-					else if (wDVarRetPub.opEgal(2) && !WDAPIVM.enModeSimulateur().getBoolean()) {
+					else if (wDVarRetPub.opEgal(3) && !WDAPIVM.enModeSimulateur().getBoolean()) {
 						GWDCPpGlobalesJava.gfn_vGoMarketUri(true);
 						// This is the only place the flag turns true, so opening the market
 						// cancels this start entirely.
