@@ -230,6 +230,7 @@ public class ClubsJobsTest extends AppTest {
 		assertFalse(v("BTN_SAUVER").isEnabled());
 		assertEquals("0.25", club(1, "modureeds"));
 		type("SAISIE_DS", "0,3");
+		assertEquals("0,30 s", s("SAISIE_DS"));
 		repondre(DialogInterface.BUTTON_POSITIVE); // "Tempo data have changed": Save
 		choisir("COMBO_CLUBS", 3);
 		assertEquals("0.3|Fers longs", club(1, "modureeds") + "|" + s("SAISIE_CLUBS"));

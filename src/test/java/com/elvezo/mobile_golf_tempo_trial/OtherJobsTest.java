@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.TextView;
 import com.elvezo.mobile_golf_tempo_trial.wdgen.GWDFFEN_AIDE_MOBILE_GOLF_TEMPO;
@@ -24,6 +25,8 @@ import com.elvezo.mobile_golf_tempo_trial.wdgen.GWDFFEN_Langues;
 import com.elvezo.mobile_golf_tempo_trial.wdgen.GWDFFEN_Tempo;
 import com.elvezo.mobile_golf_tempo_trial.wdgen.GWDPMobile_Golf_Tempo_Trial_Version;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.media.SoundPlayer;
 import fr.pcsoft.wdjava.ui.Attribute;
 import fr.pcsoft.wdjava.ui.activite.ActivityListener;
 import fr.pcsoft.wdjava.ui.champs.TextFieldBase;
@@ -36,6 +39,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Jobs J26 to J36: memory training, WAV file, export/import, language, help, about, side menu, hidden functions, exit. */
 public class OtherJobsTest extends AppTest {
@@ -121,10 +125,15 @@ public class OtherJobsTest extends AppTest {
 		suivante();
 		GWDFFEN_EnregistrerTempo et = p().mWD_FEN_EnregistrerTempo;
 		assertTrue(message().contains("Premium"));
+		assertEquals("11|10", texte(et, "LIB_son") + "|" + ((SeekBar) vue(et, "POT_SON")).getProgress());
+		WDAPIFichier.fExtraitRessource("*.wav", GWDPMobile_Golf_Tempo_Trial_Version.vWD_g_sRepCompleteDonnee.getString());
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
 		assertEquals(View.INVISIBLE, vue(et, "BTN_Enregistrer").getVisibility());
 		for (int i = 0; i < 6; i++) {
 			taper(et, 20);
 		}
+		assertTrue(SoundPlayer.isPlaying2());
+		((SeekBar) vue(et, "POT_SON")).setProgress(4);
 		vue(et, "BTN_RESET").performClick();
 		assertEquals(0, nombre(et, "SAISIE_BS"), 0);
 		for (int i = 0; i < 8; i++) {
@@ -136,6 +145,9 @@ public class OtherJobsTest extends AppTest {
 		assertTrue(message().contains("Premium"));
 		assertFalse(et.isOuverte());
 		assertEquals("market://details?id=com.elvezo.mobile_golf_tempo", intent());
+		vue(p().mWD_FEN_Tempo, "BTN_Enraciner_le_tempo").performClick();
+		suivante();
+		assertEquals(4, ((SeekBar) vue(et, "POT_SON")).getProgress());
 	}
 
 	@Test
@@ -216,6 +228,11 @@ public class OtherJobsTest extends AppTest {
 		assertTrue(intent().startsWith("mailto:"));
 		vue(ap, "IMG_INTERNET").performClick();
 		assertTrue(intent().startsWith("http://"));
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		WDObjet.ErreurDetectee.setValeur(false);
+		vue(ap, "IMG_INTERNET").performClick();
+		assertTrue(WDObjet.ErreurDetectee.getBoolean() && ap.isOuverte());
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
 		vue(ap, "BTN_NOTER_APPLI").performClick();
 		assertEquals("market://details?id=com.elvezo.mobile_golf_tempo_trial", intent());
 		assertEquals("-1", texte(p().mWD_FEN_Tempo, "SAISIE_CPT_FERMETURE"));

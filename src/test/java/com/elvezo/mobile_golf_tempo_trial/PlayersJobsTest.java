@@ -9,8 +9,10 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -62,6 +64,13 @@ public class PlayersJobsTest extends AppTest {
 
 	private static ViewGroup lignes() {
 		return (ViewGroup) ((ViewGroup) vue(P.mWD_FEN_Liste_Joueurs, "ZR_Joueur")).getChildAt(0);
+	}
+
+	/** A finger's tap (a disabled view ignores it, unlike performClick). */
+	private void toucher(View v) {
+		v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+		v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+		idle();
 	}
 
 	/** Answers the next modal box with one of its buttons. */
@@ -170,6 +179,13 @@ public class PlayersJobsTest extends AppTest {
 		choisir(f, "COMBO_SelCivilité", 2);
 		((ViewGroup) vue(f, "INTERR_BPro")).getChildAt(0).performClick();
 		((ViewGroup) ((ViewGroup) vue(f, "ONG_InformationsClient")).getChildAt(0)).getChildAt(1).performClick();
+		CompoundButton bip = (CompoundButton) ((ViewGroup) vue(f, "INTERR_BBipTrigger")).getChildAt(0);
+		saisir(f, "SAISIE_rDuréeTrigger", "0");
+		toucher(bip);
+		assertFalse(bip.isChecked());
+		saisir(f, "SAISIE_rDuréeTrigger", "0,05");
+		toucher(bip);
+		assertTrue(bip.isChecked());
 		saisir(f, "SAISIE_nNbPréséquence", "1");
 		saisir(f, "SAISIE_NBpmMétronome", "100");
 		saisir(f, "SAISIE_NNbSecDepart", "5");

@@ -10,6 +10,8 @@ import android.widget.ProgressBar;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.charset.IntentLauncher;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.exception.LaunchException;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.ui.Attribute;
 import fr.pcsoft.wdjava.ui.champs.TextFieldBase;
@@ -106,6 +108,13 @@ public class WDAPIDivers
 
 	public static void navigateurLanceAppli(String adresse)
 	{
-		IntentLauncher.open(adresse);
+		try
+		{
+			IntentLauncher.open(adresse);
+		}
+		catch (LaunchException e)
+		{
+			WDErreurManager.reportError(e.getMessage());
+		}
 	}
 }

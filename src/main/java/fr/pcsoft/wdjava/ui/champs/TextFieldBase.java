@@ -2,6 +2,7 @@ package fr.pcsoft.wdjava.ui.champs;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -210,6 +211,11 @@ public abstract class TextFieldBase extends Attribute
 		if (vue != null)
 		{
 			vue.setEnabled(etat == 0);
+			// les options d'un interrupteur ou d'un sélecteur suivent l'état du champ
+			for (int i = 0; vue instanceof ViewGroup && i < ((ViewGroup) vue).getChildCount(); i++)
+			{
+				((ViewGroup) vue).getChildAt(i).setEnabled(etat == 0);
+			}
 		}
 	}
 
@@ -301,7 +307,7 @@ public abstract class TextFieldBase extends Attribute
 				return true;
 			});
 		}
-		vue.setEnabled(etat == 0);
+		setEtat(etat);
 		majVue();
 		fenetre.getCompConteneur().addView(vue, new FrameLayout.LayoutParams(0, 0));
 		if (presenceLibelle && rectLibelle != null)

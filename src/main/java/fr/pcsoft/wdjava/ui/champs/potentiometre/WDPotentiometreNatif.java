@@ -16,10 +16,11 @@ public class WDPotentiometreNatif extends TextFieldBase
 	private int valeur, min, max = 100;
 	private boolean majEnCours;
 
-	public void setParamPotar(int min, int max, int pas, boolean b)
+	public void setParamPotar(int min, int max, int depart, boolean b)
 	{
 		this.min = min;
 		this.max = max;
+		valeur = depart;
 	}
 
 	@Override

@@ -67,6 +67,11 @@ public class WDChampSaisieSimple extends TextFieldBase implements EditField
 			{
 				executer(focus ? this::entreeChamp : this::sortieChamp);
 			}
+			// le champ quitté montre sa valeur à travers son masque
+			if (!focus && numerique)
+			{
+				majVue();
+			}
 		});
 		saisie.setOnEditorActionListener((v, action, e) -> {
 			executer(this::clicBtnActionClavier);
