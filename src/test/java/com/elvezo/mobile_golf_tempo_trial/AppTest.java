@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,7 +47,7 @@ public abstract class AppTest {
 		return suivante();
 	}
 
-	/** Builds the activity that the app started last (ouvreFille and the like return at once). */
+	/** Builds the activity that the app started last (ouvreFille returns at once if nothing builds it). */
 	@SuppressWarnings("unchecked")
 	protected Activity suivante() {
 		Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -56,6 +57,11 @@ public abstract class AppTest {
 		} catch (ClassNotFoundException e) {
 			throw new AssertionError(e);
 		}
+	}
+
+	/** Posts the build of the activity that the app starts next, for an opening that waits for it (ouvreFille). */
+	protected void suivanteAttendue() {
+		new Handler(Looper.getMainLooper()).post(this::suivante);
 	}
 
 	/** Runs what is posted on the main looper (dialog answers, clicks, timers due). */

@@ -130,10 +130,18 @@ public class PlayersJobsTest extends AppTest {
 		Activity a = liste();
 		RoboMenu m = new RoboMenu(a);
 		a.onCreateOptionsMenu(m);
+		suivanteAttendue();
 		((RoboMenuItem) m.findItem(1)).click();
-		Activity fj = suivante();
-		saisir(P.mWD_FEN_Fiche_Joueur, "SAISIE_SNom", "Zed");
-		vue(P.mWD_FEN_Fiche_Joueur, "BTN_VALIDER_BAS").performClick();
+		WDFenetre f = P.mWD_FEN_Fiche_Joueur;
+		Activity fj = f.getActivite();
+		// a blank sheet: only the CREATE defaults, on the first tab, and nothing to delete
+		assertEquals("", texte(f, "SAISIE_SNom") + texte(f, "SAISIE_SPrénom") + affiche(vue(f, "INTERR_BPro")).replace("Pro [ ]", ""));
+		assertEquals("0,20 0,00", texte(f, "SAISIE_rDuréeLatence") + " " + texte(f, "SAISIE_rDuréeTrigger"));
+		assertTrue(affiche(vue(f, "INTERR_JOUER_4321")).endsWith("[x]") && affiche(vue(f, "INTERR_BBipFollowThrough")).endsWith("[x]"));
+		assertEquals(1, champ(f, "ONG_InformationsClient").getValeur().getInt());
+		assertFalse(vue(f, "BTN_SUPPRIMER").isEnabled());
+		saisir(f, "SAISIE_SNom", "Zed");
+		vue(f, "BTN_VALIDER_BAS").performClick();
 		assertTrue(fj.isFinishing());
 		assertEquals(7, lignes().getChildCount());
 		assertEquals("Zed", ((TextView) ((ViewGroup) lignes().getChildAt(6)).getChildAt(1)).getText().toString());

@@ -12,13 +12,18 @@ import fr.pcsoft.wdjava.ui.activite.ActivityListener;
 import fr.pcsoft.wdjava.ui.champs.TextFieldBase;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.SlidingMenuHost;
+import fr.pcsoft.wdjava.ui.dialogue.DialogueManager;
 
 /**
  * Ouverture et fermeture des fenêtres, liaison fichier des champs.
  */
 public class WDAPIFenetre
 {
-	/** Ouvre la fenêtre (objet ou nom) : lance son activité et rend la main aussitôt. */
+	/**
+	 * Ouvre la fenêtre (objet ou nom) : lance son activité et traite les messages de la file
+	 * principale jusqu'à ce qu'une nouvelle activité la montre, ses codes d'initialisation exécutés
+	 * (sous Robolectric, tant que la file n'est pas vide : rien n'y construit l'activité lancée).
+	 */
 	public static void ouvreFille(Object fenetre)
 	{
 		ouvreFille(fenetre instanceof WDFenetre ? (WDFenetre) fenetre : (WDFenetre) WDProjet.getInstance().getFenetre(fenetre.toString()), null);
@@ -36,7 +41,9 @@ public class WDAPIFenetre
 			{
 				intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			}
+			Activity precedente = fenetre.getActivite();
 			contexte.startActivity(intent);
+			DialogueManager.traiterMessages(() -> fenetre.getActivite() != null && fenetre.getActivite() != precedente, -1);
 		}
 		catch (ClassNotFoundException e)
 		{
