@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
 # Builds the shipped database src/main/res/raw/golftempo2013_25.db from the schema resource
 # golf_tempo_2013.sql: six demo players "#Joueur 1".."#Joueur 6" (renamed at first start), each with
-# the 41 clubs of GWDCPpGlobales.fWD_gfn_vCreerSerieClubs, and no Parametre record.
+# the 41 clubs of GWDCPpGlobales.fWD_gfn_vCreerSerieClubs, and the schema's Parametre record (M, FR,
+# bInfo1 false: the first start takes the device's language).
 import os, sqlite3
 
 RES = os.path.join(os.path.dirname(os.path.abspath(__file__)), '..', 'src', 'main', 'res', 'raw')

@@ -38,6 +38,7 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Jobs J26 to J36: memory training, WAV file, export/import, language, help, about, side menu, hidden functions, exit. */
+@Config(qualifiers = "fr")
 public class OtherJobsTest extends AppTest {
 	private static GWDPMobile_Golf_Tempo_Trial_Version p() {
 		return GWDPMobile_Golf_Tempo_Trial_Version.ms_Project;
@@ -161,9 +162,7 @@ public class OtherJobsTest extends AppTest {
 	}
 
 	@Test
-	@Config(qualifiers = "fr")
 	public void langueChangeeEtGardee() {
-		menu(demarrer(), "Quitter");
 		demarrer();
 		GWDFFEN_Tempo t = p().mWD_FEN_Tempo;
 		vue(t, "BTN_LANGUE").performClick();

@@ -32,6 +32,7 @@ import java.util.Set;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -41,6 +42,7 @@ import org.robolectric.shadows.util.DataSource;
  * plays: at each dispatch it notes what is on screen (golfer frame, "(m)" if mirrored, pause and
  * pre-shot marks), answers dialogs with their first button, and makes the test's gesture.
  */
+@Config(qualifiers = "fr")
 public class PlaybackJobsTest extends AppTest {
 	private final List<String> vus = new ArrayList<>(), sons = new ArrayList<>(), boites = new ArrayList<>();
 	private final Set<String> faits = new HashSet<>();

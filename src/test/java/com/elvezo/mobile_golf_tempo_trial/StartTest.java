@@ -15,23 +15,24 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The start rules (jobs.md §0), each through the launcher, on a French device. */
+/** The start rules (jobs.md §0), each through the launcher, on a French device unless said. */
 @Config(qualifiers = "fr")
 public class StartTest extends AppTest {
 	@Test
-	public void firstStartCreatesFrenchParametreAndRenamesDemoPlayers() {
+	@Config(qualifiers = "en")
+	public void firstStartTakesDeviceLanguageAndRenamesDemoPlayers() {
 		assertEquals(GWDFFEN_Tempo.WDActiviteFenetre.class, demarrer().getClass());
-		assertEquals("FR", sql("select group_concat(sLangue) from Parametre"));
-		assertEquals("Démarrer", affiche(vue("BTN_GO")));
-		assertEquals(" Avec compte à rebours avant le swing| Avec pré-séquences| Avec pauses aléatoires|"
-				+ " Apprentissage étape 1| Apprentissage étape 2| Apprentissage étape 3",
+		assertEquals("M EN 1", sql("select group_concat(sCle || ' ' || sLangue || ' ' || bInfo1) from Parametre"));
+		assertEquals("Start Languages", affiche(vue("BTN_GO")) + " " + affiche(vue("BTN_LANGUE")));
+		assertEquals(" With countdown before the swing| With pre-shot sequences| With random pauses |"
+				+ " Learning process step 1| Learning process step 2| Learning process step 3",
 				sql("select group_concat(sNom, '|') from (select sNom from Joueur order by IDJoueur)"));
 	}
 
 	@Test
 	public void laterStartKeepsStoredLanguage() {
 		demarrer();
-		sql("update Parametre set sLangue = 'ES', bInfo1 = 1");
+		sql("update Parametre set sLangue = 'ES'"); // as FEN_Langues saves a choice
 		fermerFenetresPrecedentes();
 		demarrer();
 		assertEquals("Inicio", affiche(vue("BTN_GO")));
