@@ -1,8 +1,8 @@
 #!/usr/bin/env python3
 # Builds the shipped database src/main/res/raw/golftempo2013_25.db from the schema resource
 # golf_tempo_2013.sql: six demo players "#Joueur 1".."#Joueur 6" (renamed at first start), each with
-# the 41 clubs of GWDCPpGlobales.fWD_gfn_vCreerSerieClubs, and the schema's Parametre record (M, FR,
-# bInfo1 false: the first start takes the device's language).
+# the 41 clubs of GWDCPpGlobales.fWD_gfn_vCreerSerieClubs, and the Parametre record (M, FR, bInfo1
+# false: the first start takes the device's language and sets bInfo1).
 import os, sqlite3
 
 RES = os.path.join(os.path.dirname(os.path.abspath(__file__)), '..', 'src', 'main', 'res', 'raw')
@@ -44,6 +44,7 @@ for n, extra in enumerate(PLAYERS, 1):
         con.execute('INSERT INTO Club (IDJoueur, selClub, rSwingRatio, moDuréeDS, sTypeImageGolfeur,'
                     ' bPrisDansSac, sInfoClub) VALUES (?,?,?,?,?,?,?)',
                     (cur.lastrowid, sel, ratio, 0.333, image, int(sel <= 9), ''))
+con.execute('INSERT INTO Parametre (sCle, sLangue, bInfo1) VALUES (?,?,?)', ('M', 'FR', 0))
 con.commit()
 con.execute('VACUUM')
 con.close()

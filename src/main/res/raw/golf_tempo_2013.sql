@@ -1,7 +1,6 @@
 -- Analysis golf_tempo_2013: the data files Joueur, Club and Parametre on SQLite.
 -- Item types: INTEGER, TEXT, REAL, CURRENCY (fixed decimal), BOOLEAN, BLOB. Each INTEGER PRIMARY KEY
 -- is the automatic id of its file, every other key is an index. A semicolon ends each statement (only).
--- Each start runs this text (hCreationSiInexistant), so the settings record is added only if missing.
 CREATE TABLE IF NOT EXISTS Joueur (IDJoueur INTEGER PRIMARY KEY AUTOINCREMENT, sNom TEXT, sPrénom TEXT,
  selCivilité INTEGER, bPro BOOLEAN, binPhoto BLOB, sObservations TEXT, selDroitierGaucher INTEGER,
  bInfo1 BOOLEAN, bBipFollowThrough BOOLEAN, bBipBSAvecTrigger BOOLEAN, nBPMMetronome INTEGER,
@@ -14,5 +13,3 @@ CREATE INDEX IF NOT EXISTS Club_IDJoueur ON Club (IDJoueur);
 CREATE INDEX IF NOT EXISTS Club_selClub ON Club (selClub);
 CREATE TABLE IF NOT EXISTS Parametre (sCle TEXT, sLangue TEXT, bInfo1 BOOLEAN);
 CREATE INDEX IF NOT EXISTS Parametre_sCle ON Parametre (sCle);
--- The settings record: French until the first start takes the device's language and sets bInfo1.
-INSERT INTO Parametre (sCle, sLangue, bInfo1) SELECT 'M', 'FR', 0 WHERE NOT EXISTS (SELECT 1 FROM Parametre WHERE sCle = 'M');
