@@ -129,6 +129,9 @@ public class ClubsJobsTest extends AppTest {
 		suivante();
 		WDFenetre lc = P.mWD_FEN_Liste_Clubs_6;
 		assertEquals(41, ((ViewGroup) ((ViewGroup) v(lc, "ZR_Clubs")).getChildAt(0)).getChildCount());
+		// the looper takes the control's height, its rows (120 high) scroll within it
+		assertEquals(401, v(lc, "ZR_Clubs").getHeight());
+		assertTrue(v(lc, "ZR_Clubs").canScrollVertically(1));
 		((EditText) v(lc, "SAI_Recherche")).setText("Putter");
 		clic(lc, "BTN_Go");
 		assertEquals(View.VISIBLE, cellule(9, 3).getVisibility());

@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.graphics.Rect;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ScrollView;
 import android.widget.Spinner;
 import android.widget.TextView;
 import com.elvezo.mobile_golf_tempo_trial.wdgen.GWDPMobile_Golf_Tempo_Trial_Version;
@@ -132,6 +134,9 @@ public class PlayersJobsTest extends AppTest {
 		a.onCreateOptionsMenu(m);
 		((RoboMenuItem) m.findItem(1)).click();
 		Activity fj = suivante();
+		// the sheet (560 high) scrolls to its buttons
+		((ScrollView) ((ViewGroup) fj.findViewById(android.R.id.content)).getChildAt(0)).scrollTo(0, 560);
+		assertTrue(vue(P.mWD_FEN_Fiche_Joueur, "BTN_VALIDER_BAS").getGlobalVisibleRect(new Rect()));
 		saisir(P.mWD_FEN_Fiche_Joueur, "SAISIE_SNom", "Zed");
 		vue(P.mWD_FEN_Fiche_Joueur, "BTN_VALIDER_BAS").performClick();
 		assertTrue(fj.isFinishing());
@@ -169,7 +174,11 @@ public class PlayersJobsTest extends AppTest {
 		saisir(f, "SAISIE_SPrénom", "Ann");
 		choisir(f, "COMBO_SelCivilité", 2);
 		((ViewGroup) vue(f, "INTERR_BPro")).getChildAt(0).performClick();
+		// each tab shows its own fields with their captions, not those of the other tab
+		assertFalse(champ(f, "SAISIE_nNbPréséquence").getCompLibelle().isShown());
 		((ViewGroup) ((ViewGroup) vue(f, "ONG_InformationsClient")).getChildAt(0)).getChildAt(1).performClick();
+		assertTrue(champ(f, "SAISIE_nNbPréséquence").getCompLibelle().isShown());
+		assertFalse(champ(f, "SAISIE_SPrénom").getCompLibelle().isShown());
 		saisir(f, "SAISIE_nNbPréséquence", "1");
 		saisir(f, "SAISIE_NBpmMétronome", "100");
 		saisir(f, "SAISIE_NNbSecDepart", "5");

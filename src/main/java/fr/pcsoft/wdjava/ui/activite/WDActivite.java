@@ -6,7 +6,11 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
+import android.widget.FrameLayout;
+import android.widget.ScrollView;
 
 import java.util.function.Consumer;
 
@@ -46,7 +50,18 @@ public abstract class WDActivite extends Activity
 			requestWindowFeature(Window.FEATURE_NO_TITLE);
 		}
 		fenetre.ouvrir(this);
-		setContentView(fenetre.getCompConteneur());
+		View contenu = fenetre.getCompConteneur();
+		int hauteur = Math.round(fenetre.getHauteurInitiale() * getResources().getDisplayMetrics().density);
+		// une fenêtre à ascenseur automatique plus haute que l'écran défile verticalement, sur sa
+		// hauteur (les champs rangés plus bas ne l'allongent pas)
+		if (fenetre.isAvecAscenseurAuto() && hauteur > getResources().getDisplayMetrics().heightPixels)
+		{
+			FrameLayout page = new FrameLayout(this);
+			page.addView(contenu, ViewGroup.LayoutParams.MATCH_PARENT, hauteur);
+			contenu = new ScrollView(this);
+			((ScrollView) contenu).addView(page);
+		}
+		setContentView(contenu);
 		if (fenetre.getAnimationFenetre() != 0)
 		{
 			ActivityTransition.applyTransition(new ActivityHolder(this, fenetre), fenetre.getAnimationFenetre());

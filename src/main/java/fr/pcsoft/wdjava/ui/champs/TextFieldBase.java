@@ -29,7 +29,8 @@ public abstract class TextFieldBase extends Attribute
 
 	protected View vue;
 	protected int x, y, largeur, hauteur, yInitial;
-	// zone de la vue dans le champ (le reste est celle du libellé), à sa taille initiale
+	// zone de la vue dans le champ (le reste est celle du libellé), à sa taille initiale ; celle
+	// d'une zone répétée est sa ligne : sa vue prend tout le champ
 	private int[] rectComp;
 	private int largeurInitiale, hauteurInitiale;
 	protected boolean visible = true;
@@ -82,6 +83,11 @@ public abstract class TextFieldBase extends Attribute
 	public View getCompPrincipal()
 	{
 		return vue;
+	}
+
+	public View getCompLibelle()
+	{
+		return vueLibelle;
 	}
 
 	/** Exécute le code d'un événement du champ par son numéro (33 : sélection d'une ligne). */
@@ -340,7 +346,7 @@ public abstract class TextFieldBase extends Attribute
 
 	private void placer()
 	{
-		placer(vue, rectComp != null ? rectComp : new int[] {0, 0, largeurInitiale, hauteurInitiale});
+		placer(vue, rectComp != null && !isZoneRepetee() ? rectComp : new int[] {0, 0, largeurInitiale, hauteurInitiale});
 		placer(vueLibelle, rectLibelle);
 	}
 

@@ -35,7 +35,7 @@ public abstract class WDFenetre extends Attribute
 	private Activity activite;
 	private FrameLayout conteneur;
 	private WDObjet[] parametres;
-	private int animation;
+	private int animation, hauteur;
 
 	protected void creerChamps() { }
 	public void initialiserObjet() { }
@@ -54,6 +54,9 @@ public abstract class WDFenetre extends Attribute
 	public void setGFI(boolean b) { }
 	public void setAnimationFenetre(int animation) { this.animation = animation; }
 	public int getAnimationFenetre() { return animation; }
+	@Override
+	public void setTailleInitiale(int l, int h) { hauteur = h; }
+	public int getHauteurInitiale() { return hauteur; }
 	public int getHauteurBarreSysteme() { return isAvecBarreSysteme() ? 25 : 0; }
 	public int getHauteurBarreDeTitre() { return isAvecBarreDeTitre() ? 25 : 0; }
 

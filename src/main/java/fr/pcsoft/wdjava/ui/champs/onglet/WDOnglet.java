@@ -76,15 +76,17 @@ public class WDOnglet extends TextFieldBase
 			onglet.setGravity(Gravity.CENTER);
 			onglet.setOnClickListener(v -> setValeur(n));
 			barre.addView(onglet, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1));
-			// les champs du volet passent de la fenêtre dans le volet
+			// les champs du volet, libellés compris, passent de la fenêtre dans le volet
 			FrameLayout vueVolet = new FrameLayout(context);
 			for (TextFieldBase champ : volets.get(i).fils)
 			{
-				View vueChamp = champ.getCompPrincipal();
-				if (vueChamp != null)
+				for (View vueChamp : new View[] {champ.getCompPrincipal(), champ.getCompLibelle()})
 				{
-					((ViewGroup) vueChamp.getParent()).removeView(vueChamp);
-					vueVolet.addView(vueChamp);
+					if (vueChamp != null)
+					{
+						((ViewGroup) vueChamp.getParent()).removeView(vueChamp);
+						vueVolet.addView(vueChamp);
+					}
 				}
 			}
 			fenetre.getCompConteneur().addView(vueVolet, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

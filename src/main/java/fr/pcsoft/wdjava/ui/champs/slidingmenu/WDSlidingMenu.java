@@ -73,7 +73,13 @@ public class WDSlidingMenu extends TextFieldBase implements SlidingPanel, Activi
 		if (hote == null && vue != null && vue == fenetreInterne.getCompConteneur())
 		{
 			hote = new SlidingMenuLayout(fenetre);
-			hote.attachContent(activity, fenetre.getCompConteneur(), 0);
+			// le contenu de la fenêtre, avec son défilement s'il en a un
+			View contenu = fenetre.getCompConteneur();
+			while (contenu.getParent() instanceof View)
+			{
+				contenu = (View) contenu.getParent();
+			}
+			hote.attachContent(activity, contenu, 0);
 			hote.addPanel(this);
 			hote.layoutPanels(fenetre);
 		}
