@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.graphics.Rect;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -14,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ScrollView;
 import android.widget.Spinner;
 import android.widget.TextView;
 import com.elvezo.mobile_golf_tempo_trial.wdgen.GWDPMobile_Golf_Tempo_Trial_Version;
@@ -149,6 +151,9 @@ public class PlayersJobsTest extends AppTest {
 		assertTrue(affiche(vue(f, "INTERR_JOUER_4321")).endsWith("[x]") && affiche(vue(f, "INTERR_BBipFollowThrough")).endsWith("[x]"));
 		assertEquals(1, champ(f, "ONG_InformationsClient").getValeur().getInt());
 		assertFalse(vue(f, "BTN_SUPPRIMER").isEnabled());
+		// the sheet (560 high) scrolls to its buttons
+		((ScrollView) ((ViewGroup) fj.findViewById(android.R.id.content)).getChildAt(0)).scrollTo(0, 560);
+		assertTrue(vue(f, "BTN_VALIDER_BAS").getGlobalVisibleRect(new Rect()));
 		saisir(f, "SAISIE_SNom", "Zed");
 		vue(f, "BTN_VALIDER_BAS").performClick();
 		assertTrue(fj.isFinishing());
@@ -186,7 +191,11 @@ public class PlayersJobsTest extends AppTest {
 		saisir(f, "SAISIE_SPrénom", "Ann");
 		choisir(f, "COMBO_SelCivilité", 2);
 		((ViewGroup) vue(f, "INTERR_BPro")).getChildAt(0).performClick();
+		// each tab shows its own fields with their captions, not those of the other tab
+		assertFalse(champ(f, "SAISIE_nNbPréséquence").getCompLibelle().isShown());
 		((ViewGroup) ((ViewGroup) vue(f, "ONG_InformationsClient")).getChildAt(0)).getChildAt(1).performClick();
+		assertTrue(champ(f, "SAISIE_nNbPréséquence").getCompLibelle().isShown());
+		assertFalse(champ(f, "SAISIE_SPrénom").getCompLibelle().isShown());
 		CompoundButton bip = (CompoundButton) ((ViewGroup) vue(f, "INTERR_BBipTrigger")).getChildAt(0);
 		saisir(f, "SAISIE_rDuréeTrigger", "0");
 		toucher(bip);
