@@ -32,18 +32,18 @@ def png(rgb, size=16, rows=None):  # rows: RGB bytes per line (default: size x s
     return (b'\x89PNG\r\n\x1a\n' + chunk(b'IHDR', struct.pack('>IIBBBBB', len(rows[0]) // 3, len(rows), 8, 2, 0, 0, 0))
             + chunk(b'IDAT', zlib.compress(b''.join(b'\0' + r for r in rows), 9)) + chunk(b'IEND', b''))
 
-# Buttons with an image and no caption in any language get a word on their placeholder, in white
-# 5x7 capitals scaled x2, centred on a square: drawable -> word (window: button).
-WORDS = {'play_235_selector': 'PLAY', 'pause_232_selector': 'PAUSE',  # FEN_Tempo: BTN_PLAY/PAUSE_SWING
-         'menu_224_selector': 'MENU',          # FEN_Tempo: BTN_OUVRIR_MENU_GAUCHE
-         'prof_236_selector': 'PRO',           # FEN_Tempo: BTN_MODE_AVANCE_HAUT
-         'simple_48_3b_239_selector': 'SIMPLE',  # FEN_Tempo: BTN_MODE_SIMPLIFIE
-         'info_48_3b_223_selector': 'INFO',    # FEN_Tempo: BTN_INFO
-         'aide_48_3b_50_selector': 'HELP',     # FEN_Tempo, FEN_Fiche_Club, FEN_Fiche_Joueur: BTN_AIDE
-         'aide_48_3_75_selector': 'HELP',      # FEN_Liste_Clubs_6, FEN_Liste_Joueurs: BTN_AIDE
-         'ic_action_search_77_selector': 'FIND',  # FEN_Liste_Clubs_6, FEN_Liste_Joueurs: BTN_Go
-         'photo_32_5_64_selector': 'PHOTO',    # FEN_Fiche_Joueur: BTN_Photographier
-         'menu2_43_selector': 'MENU'}          # FI_MENU_DROIT: BTN_RETOUR_FI
+# Buttons with an image and no caption in any language get a word on their placeholder, in white 5x7
+# capitals, at the smallest size the control shows it (width x height, dp): drawable -> word, size.
+WORDS = {'play_235_selector': ('PLAY', 46, 48), 'pause_232_selector': ('PAUSE', 46, 48),  # FEN_Tempo: BTN_PLAY/PAUSE_SWING
+         'menu_224_selector': ('MENU', 33, 36),          # FEN_Tempo: BTN_OUVRIR_MENU_GAUCHE
+         'prof_236_selector': ('PRO', 36, 36),           # FEN_Tempo: BTN_MODE_AVANCE_HAUT
+         'simple_48_3b_239_selector': ('SIMPLE', 36, 36),  # FEN_Tempo: BTN_MODE_SIMPLIFIE
+         'info_48_3b_223_selector': ('INFO', 36, 36),    # FEN_Tempo: BTN_INFO
+         'aide_48_3b_50_selector': ('HELP', 36, 36),     # FEN_Tempo (36), FEN_Fiche_Club, FEN_Fiche_Joueur: BTN_AIDE
+         'aide_48_3_75_selector': ('HELP', 36, 36),      # FEN_Liste_Clubs_6, FEN_Liste_Joueurs: BTN_AIDE
+         'ic_action_search_77_selector': ('FIND', 36, 36),  # FEN_Liste_Clubs_6, FEN_Liste_Joueurs: BTN_Go
+         'photo_32_5_64_selector': ('PHOTO', 66, 58),    # FEN_Fiche_Joueur: BTN_Photographier
+         'menu2_43_selector': ('MENU', 35, 40)}          # FI_MENU_DROIT: BTN_RETOUR_FI
 FONT = {c: g.split() for c, g in {
     'A': '.###. #...# #...# ##### #...# #...# #...#', 'D': '####. #...# #...# #...# #...# #...# ####.',
     'E': '##### #.... #.... ####. #.... #.... #####', 'F': '##### #.... #.... ####. #.... #.... #....',
@@ -54,13 +54,15 @@ FONT = {c: g.split() for c, g in {
     'S': '.#### #.... #.... .###. ....# ....# ####.', 'U': '#...# #...# #...# #...# #...# #...# .###.',
     'T': '##### ..#.. ..#.. ..#.. ..#.. ..#.. ..#..', 'Y': '#...# #...# .#.#. ..#.. ..#.. ..#.. ..#..'}.items()}
 
-def word_png(word, bg, fg=(255, 255, 255), s=2):
-    side = (len(word) * 6 - 1) * s + 8
-    x0, y0 = 4, (side - 7 * s) // 2
+def word_png(word, w, h, bg, fg=(255, 255, 255)):  # a w x h image, the word centred, as large as fits
+    sx = max(1, (w - 2) // (len(word) * 6 - 1))
+    sy = min((h - 2) // 7, 2 * sx)
+    assert (len(word) * 6 - 1) * sx <= w, word
+    x0, y0 = (w - (len(word) * 6 - 1) * sx) // 2, (h - 7 * sy) // 2
     def lit(x, y):
-        gx, gy = (x - x0) // s, (y - y0) // s
+        gx, gy = (x - x0) // sx, (y - y0) // sy
         return 0 <= gy < 7 and 0 <= gx < len(word) * 6 and gx % 6 < 5 and FONT[word[gx // 6]][gy][gx % 6] == '#'
-    return png(None, rows=[b''.join(bytes(fg if lit(x, y) else bg) for x in range(side)) for y in range(side)])
+    return png(None, rows=[b''.join(bytes(fg if lit(x, y) else bg) for x in range(w)) for y in range(h)])
 
 def hexrgb(rgb):
     return '#%02X%02X%02X' % tuple(rgb)
@@ -75,6 +77,16 @@ FIXED = [(r'^a305_driver_', (0xB0, 0x3A, 0x2E)), (r'^a303_golf_tempo_noir_', (0x
          (r'^metalg09_', (0x38, 0x8E, 0x3C)), (r'^metalg15_', (0x19, 0x76, 0xD2)),
          (r'^(metal|ball)g24_', (0x7B, 0x1F, 0xA2)), (r'^drapeau_orange', (0xEF, 0x6C, 0x00)),
          (r'green', (0x2E, 0x7D, 0x32)), (r'^bg_black', (0x10, 0x10, 0x10))]
+
+SERIES = [pat for pat, _ in FIXED[:4]]
+
+def frame_rgb(rgb, name):  # a golfer frame: its series' hue, its shade stepping with its rank in the series
+    pat = next((p for p in SERIES if re.search(p, name)), None)
+    if pat is None:
+        return rgb
+    frames = sorted(n for n in names['drawable'] if re.search(pat, n))
+    h, _, s = colorsys.rgb_to_hls(*(c / 255 for c in rgb))
+    return [round(c * 255) for c in colorsys.hls_to_rgb(h, 0.15 + 0.7 * frames.index(name) / (len(frames) - 1), s)]
 
 def family(name):
     return re.split(r'[_\d]', name)[0]
@@ -93,7 +105,7 @@ for name in sorted(names['drawable']):
         for suffix, light in (('_n', 0.30), ('_p', 0.12)):
             assert name + suffix not in names['drawable'], 'name clash: ' + name + suffix
             write(os.path.join(RES, 'drawable', name + suffix + '.png'),
-                  word_png(WORDS[name], hue_rgb(family_hue(name), light)))
+                  word_png(*WORDS[name], hue_rgb(family_hue(name), light)))
         write(os.path.join(RES, 'drawable', name + '.xml'),
               '<?xml version="1.0" encoding="utf-8"?>\n'
               '<selector xmlns:android="http://schemas.android.com/apk/res/android">\n'
@@ -110,7 +122,7 @@ for name in sorted(names['drawable']):
               + item % ('', hexrgb(hue_rgb(h, 0.42))) + '</selector>\n')
         count('drawable selector xml')
     else:
-        rgb = next((c for pat, c in FIXED if re.search(pat, name)), None) or hue_rgb(family_hue(name), 0.38)
+        rgb = frame_rgb(next((c for pat, c in FIXED if re.search(pat, name)), None) or hue_rgb(family_hue(name), 0.38), name)
         write(os.path.join(RES, 'drawable', name + '.png'), png(rgb))
         count('drawable png')
     other = os.path.join(RES, 'drawable', name + ('.png' if name.endswith(('selector', 'anim')) else '.xml'))

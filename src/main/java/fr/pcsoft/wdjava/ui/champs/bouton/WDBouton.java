@@ -19,7 +19,7 @@ public class WDBouton extends TextFieldBase
 	private String image, imageFond;
 
 	@Override
-	protected View creerVue(Context context)
+	public View creerVue(Context context)
 	{
 		Button bouton = new Button(context);
 		bouton.setAllCaps(false);

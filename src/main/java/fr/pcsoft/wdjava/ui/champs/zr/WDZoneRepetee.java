@@ -360,7 +360,8 @@ public class WDZoneRepetee extends TextFieldBase
 			}
 			else if (a instanceof WDBouton)
 			{
-				vue = new Button(c);
+				// le bouton de la ligne a l'aspect du champ modèle : son fond, son image, sans marge
+				vue = ((WDBouton) a).creerVue(c);
 				vue.setOnClickListener(v -> agir(a, false, a::clicSurBoutonGauche));
 			}
 			else if (a instanceof WDInterrupteur)
