@@ -102,6 +102,11 @@ public class ClubsJobsTest extends AppTest {
 		return s("SAISIE_BPM_100") + s("SAISIE_BPM_10") + s("SAISIE_BPM_1");
 	}
 
+	/** The speed word the combo shows. */
+	String mot() {
+		return ((Spinner) v("COMBO_TXT_BPM")).getSelectedItem().toString();
+	}
+
 	WDCombo combo(String n) {
 		return (WDCombo) P.mWD_FEN_Tempo.getChamp(n);
 	}
@@ -217,6 +222,13 @@ public class ClubsJobsTest extends AppTest {
 		assertEquals("0.365", club(1, "modureeds"));
 		choisir("COMBO_TXT_BPM", 9); // "Trop rapide": its stored value ends in "MIN-", tempo 0.7
 		assertEquals("0,70 s", s("SAISIE_SWING_TEMPO"));
+		clic(P.mWD_FEN_Tempo, "BTN_MODE_AVANCE");
+		choisir("COMBO_TXT_BPM", 8); // "Fulgurant": 0.8 <= tempo <= 0.9, it stays picked
+		assertEquals("Fulgurant|0,80 s", mot() + "|" + s("SAISIE_SWING_TEMPO"));
+		type("SAISIE_SWING_TEMPO", "1,5"); // "Lent": 1.4 < tempo <= 1.5
+		assertEquals("Lent", mot());
+		type("SAISIE_SWING_TEMPO", "0,8");
+		assertEquals("Fulgurant", mot());
 	}
 
 	@Test

@@ -26,8 +26,10 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import org.junit.Before;
 import org.junit.Test;
@@ -44,12 +46,14 @@ import org.robolectric.shadows.util.DataSource;
 public class PlaybackJobsTest extends AppTest {
 	private final List<String> vus = new ArrayList<>(), sons = new ArrayList<>(), boites = new ArrayList<>();
 	private final Set<String> faits = new HashSet<>();
+	/** When each sound started and each screen was first seen (ns). */
+	private final Map<String, Long> quand = new HashMap<>();
 	private boolean fini;
 
 	@Before
 	public void ecouter() {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
-		DataSource.setFileDescriptorTransform((fd, o) -> { sons.add(fichier(fd)); return "" + fd; });
+		DataSource.setFileDescriptorTransform((fd, o) -> { sons.add(fichier(fd)); quand.putIfAbsent(fichier(fd), System.nanoTime()); return "" + fd; });
 		demarrer();
 	}
 
@@ -100,7 +104,10 @@ public class PlaybackJobsTest extends AppTest {
 					View v = c.getCompPrincipal();
 					if (v.getVisibility() == View.VISIBLE && c.getColonne().getInt() >= 0) s.append(s.length() > 0 ? " " : "").append(c._getNom()).append(v.getScaleX() < 0 ? "(m)" : "");
 				}
-				if (vus.isEmpty() || !vus.get(vus.size() - 1).contentEquals(s)) vus.add(s.toString());
+				if (vus.isEmpty() || !vus.get(vus.size() - 1).contentEquals(s)) {
+					vus.add(s.toString());
+					quand.putIfAbsent(s.toString(), System.nanoTime());
+				}
 				AlertDialog d = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
 				if (d != null && d.isShowing()) {
 					boites.add(shadowOf(d).getMessage().toString());
@@ -136,6 +143,9 @@ public class PlaybackJobsTest extends AppTest {
 		assertEquals(wav.capacity() - 44, wav.getInt(40));
 		assertEquals("preseqswing.wav", sons.get(0));
 		assertTrue(sons.contains("seqswing.wav"));
+		// The demo player says "4-3-2-1" (a 5 s wait after seqswing.wav starts) and reacts in 0.12 s: the backswing starts then.
+		double ecart = (quand.get("IMG_DRIVER_BS_1") - quand.get("seqswing.wav")) / 5.12e9;
+		assertTrue("" + ecart, ecart > 0.9 && ecart < 1.3);
 		assertTrue(vu("IMG_DRIVER_BS_0 LIB_Préséquence,IMG_DRIVER_BS_0,IMG_DRIVER_BS_1,IMG_DRIVER_BS_2"));
 		int swings = Collections.frequency(vus, "IMG_DRIVER_FT_B_5");
 		assertTrue(vus.toString(), swings == 2 || swings == 3);

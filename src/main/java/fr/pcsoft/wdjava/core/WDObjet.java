@@ -230,11 +230,11 @@ public class WDObjet
 		return false;
 	}
 
-	/** x DANS [min, max] avec bornes incluses ou exclues. */
-	public boolean opDans(WDObjet min, boolean minInclus, WDObjet max, boolean maxInclus)
+	/** x DANS [min, max] ; un drapeau vrai exclut sa borne. */
+	public boolean opDans(WDObjet min, boolean minExclu, WDObjet max, boolean maxExclu)
 	{
 		int a = comparer(this, min), b = comparer(this, max);
-		return (minInclus ? a >= 0 : a > 0) && (maxInclus ? b <= 0 : b < 0);
+		return (minExclu ? a > 0 : a >= 0) && (maxExclu ? b < 0 : b <= 0);
 	}
 
 	// ---- operations ----

@@ -53,6 +53,7 @@ public class WDDuree extends WDOperande
 	public int getHours() { return (int) (ms / 3600000 % 24); }
 	public int getMinutes() { return (int) (ms / 60000 % 60); }
 	public int getSeconds() { return (int) (ms / 1000 % 60); }
+	@Override public void setSeconde(int n) { ms += (n - getSeconds()) * 1000L; }
 	public int getMilliseconds() { return (int) (ms % 1000); }
 	public int getHundredths() { return (int) (ms / 10 % 100); }
 	public int getTenths() { return (int) (ms / 100 % 10); }
