@@ -127,6 +127,11 @@ public class PlayersJobsTest extends AppTest {
 		WDFenetre t = P.mWD_FEN_Tempo, l = P.mWD_FEN_Liste_Joueurs;
 		String ligne = champ(t, "COMBO_JOUEUR").get(3).getString();
 		assertEquals(6, lignes().getChildCount());
+		// a name cut short is no match: the selection stays
+		int avant = champ(l, "ZR_Joueur").getValeur().getInt();
+		saisir(l, "SAI_Recherche", ligne.substring(1, ligne.length() - 1));
+		vue(l, "BTN_Go").performClick();
+		assertEquals(avant, champ(l, "ZR_Joueur").getValeur().getInt());
 		saisir(l, "SAI_Recherche", ligne.substring(1));
 		vue(l, "BTN_Go").performClick();
 		int n = champ(l, "ZR_Joueur").getValeur().getInt();

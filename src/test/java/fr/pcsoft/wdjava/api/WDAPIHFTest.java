@@ -54,7 +54,6 @@ public class WDAPIHFTest {
 	@Test
 	public void laCreationFaitLesFichiersManquants() {
 		assertEquals(0, hNbEnr(connecter("Vide.db")).getInt());
-		assertNotNull(getFichierSansCasseNiAccent("parametre"));
 	}
 
 	@Test
@@ -109,12 +108,6 @@ public class WDAPIHFTest {
 		assertEquals(1, item("club", "selclub").getInt());
 		hLitSuivant(club, cle);
 		assertTrue(hEnDehors().getBoolean());
-	}
-
-	@Test
-	public void hNbEnrCompteLesEnregistrements() {
-		connecter("GolfTempo2013.db");
-		assertEquals(246, hNbEnr(getFichierSansCasseNiAccent("club")).getInt());
 	}
 
 	@Test

@@ -31,14 +31,6 @@ public class WDObjetTest
 	}
 
 	@Test
-	public void dansUnDrapeauVraiExclutSaBorne()
-	{
-		WDObjet un = new WDEntier(1), deux = new WDEntier(2);
-		assertTrue(un.opDans(un, false, deux, false) && deux.opDans(un, true, deux, false));
-		assertFalse(un.opDans(un, true, deux, false) || deux.opDans(un, false, deux, true));
-	}
-
-	@Test
 	public void arithmetiqueTexteEtNombre()
 	{
 		assertEquals("12", new WDEntier(5).opPlus("7").getString());

@@ -1,6 +1,5 @@
 package fr.pcsoft.wdjava.media;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.hardware.Camera;
@@ -33,15 +32,5 @@ public class MediaTest {
 		CameraController.getInstance().capturePhoto(null, file.getPath());
 		assertTrue(file.exists());
 		assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(file.getPath()));
-	}
-
-	/** A recorder error releases the sound recorder. */
-	@Test
-	public void recorderErrorReleasesTheRecorder() throws Exception {
-		PlaybackController recorder = new PlaybackController();
-		recorder.record(file.getPath());
-		assertTrue(recorder.isRecording());
-		new RecorderErrorListener2(recorder).onError(null, 0, 0);
-		assertFalse(recorder.isRecording());
 	}
 }

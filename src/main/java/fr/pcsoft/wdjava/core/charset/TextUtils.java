@@ -6,7 +6,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Outils de texte du runtime (aussi sous les noms StringHelper, TextHelper et ob).
+ * Outils de texte du runtime (aussi sous le nom TextHelper).
  */
 public class TextUtils
 {

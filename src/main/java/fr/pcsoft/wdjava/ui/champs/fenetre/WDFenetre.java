@@ -29,7 +29,6 @@ public abstract class WDFenetre extends Attribute
 	private static final ArrayList<WDFenetre> ouvertes = new ArrayList<>();
 
 	private final LinkedHashMap<String, Object> champs = new LinkedHashMap<>();
-	private final HashMap<String, WDObjet> globales = new HashMap<>();
 	private final HashMap<Integer, RepeatingTask> timers = new HashMap<>();
 	private final ArrayList<ActivityListener> ecouteurs = new ArrayList<>();
 	private Activity activite;
@@ -92,7 +91,6 @@ public abstract class WDFenetre extends Attribute
 		this.activite = activite;
 		conteneur = new FrameLayout(activite);
 		champs.clear();
-		globales.clear();
 		// les menus de l'ouverture précédente ne suivent pas la nouvelle activité
 		ecouteurs.clear();
 		plan = 1;
@@ -201,15 +199,7 @@ public abstract class WDFenetre extends Attribute
 		return new ArrayList<>(champs.values());
 	}
 
-	public void ajouterVariableGlobale(String nom, WDObjet valeur)
-	{
-		globales.put(nom, valeur);
-	}
-
-	public WDObjet getVariableGlobale(String nom)
-	{
-		return globales.get(nom);
-	}
+	public void ajouterVariableGlobale(String nom, WDObjet valeur) { }
 
 	public void ajouterMenuPrincipal(Object menu) { ajouterEcouteur(menu); }
 	public void ajouterMenuContextuel(Object menu) { ajouterEcouteur(menu); }
