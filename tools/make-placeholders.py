@@ -118,6 +118,7 @@ for name in sorted(names['drawable']):
         write(os.path.join(RES, 'drawable', name + '.xml'),
               '<?xml version="1.0" encoding="utf-8"?>\n'
               '<selector xmlns:android="http://schemas.android.com/apk/res/android">\n'
+              + item % (' android:state_enabled="false"', '#6E6E6E')  # greyed
               + item % (' android:state_pressed="true"', hexrgb(hue_rgb(h, 0.22)))
               + item % ('', hexrgb(hue_rgb(h, 0.42))) + '</selector>\n')
         count('drawable selector xml')
