@@ -101,17 +101,18 @@ def count(kind):
 assert set(WORDS) <= names['drawable'], set(WORDS) - names['drawable']
 for name in sorted(names['drawable']):
     assert re.fullmatch(r'[a-z][a-z0-9_]*', name), name
-    if name in WORDS:  # two worded PNGs (normal, pressed: darker) and a selector over them
-        for suffix, light in (('_n', 0.30), ('_p', 0.12)):
+    if name in WORDS:  # three worded PNGs (normal, pressed: darker, greyed) and a selector over them
+        for suffix, bg, fg in (('_n', hue_rgb(family_hue(name), 0.30), (255, 255, 255)),
+                               ('_p', hue_rgb(family_hue(name), 0.12), (255, 255, 255)), ('_d', (0x6E,) * 3, (0xA0,) * 3)):
             assert name + suffix not in names['drawable'], 'name clash: ' + name + suffix
-            write(os.path.join(RES, 'drawable', name + suffix + '.png'),
-                  word_png(*WORDS[name], hue_rgb(family_hue(name), light)))
+            write(os.path.join(RES, 'drawable', name + suffix + '.png'), word_png(*WORDS[name], bg, fg))
         write(os.path.join(RES, 'drawable', name + '.xml'),
               '<?xml version="1.0" encoding="utf-8"?>\n'
               '<selector xmlns:android="http://schemas.android.com/apk/res/android">\n'
+              '  <item android:state_enabled="false" android:drawable="@drawable/%s_d"/>\n'
               '  <item android:state_pressed="true" android:drawable="@drawable/%s_p"/>\n'
-              '  <item android:drawable="@drawable/%s_n"/>\n</selector>\n' % (name, name))
-        count('drawable worded selector xml + 2 png')
+              '  <item android:drawable="@drawable/%s_n"/>\n</selector>\n' % (name, name, name))
+        count('drawable worded selector xml + 3 png')
     elif re.search(r'_selector(_anim)?$', name):
         h = family_hue(name)
         item = '  <item%s><shape android:shape="rectangle"><solid android:color="%s"/></shape></item>\n'

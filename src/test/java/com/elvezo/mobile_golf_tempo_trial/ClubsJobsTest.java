@@ -161,6 +161,8 @@ public class ClubsJobsTest extends AppTest {
 		type(fc, "SAISIE_MoDuréeDS", "2");
 		type(fc, "SAISIE_RSwingRatio", "0,5");
 		type(fc, "SAISIE_SInfoClub", "Ping");
+		// the option's caption in its light option colour on the dark sheet
+		assertEquals(0xFFEBEBEB, ((TextView) ((ViewGroup) v(fc, "INTERR_BPrisDansSac")).getChildAt(0)).getCurrentTextColor());
 		((ViewGroup) v(fc, "INTERR_BPrisDansSac")).getChildAt(0).performClick();
 		clic(fc, "BTN_VALIDER_BAS");
 		assertEquals("1.58|1|Ping|0", club(3, "modureeds") + "|" + club(3, "rswingratio") + "|" + club(3, "sinfoclub") + "|" + club(3, "bprisdanssac"));

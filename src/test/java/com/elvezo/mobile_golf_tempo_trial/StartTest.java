@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.database.Cursor;
 import android.widget.Spinner;
+import android.widget.TextView;
 import com.elvezo.mobile_golf_tempo_trial.wdgen.GWDFFEN_Tempo;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier;
@@ -59,6 +60,8 @@ public class StartTest extends AppTest {
 		Spinner joueurs = (Spinner) vue("COMBO_JOUEUR");
 		assertEquals("6   Avec compte à rebours avant le swing", joueurs.getCount() + " " + joueurs.getSelectedItem());
 		assertEquals("Driver [Driver | Fers longs | Sand Wedge (56)]", affiche(vue("COMBO_CLUBS")));
+		// the shown line in the combo's element colour, light on the dark window
+		assertEquals(0xFFEBEBEB, ((TextView) ((Spinner) vue("COMBO_CLUBS")).getSelectedView()).getCurrentTextColor());
 	}
 
 	@Test

@@ -388,6 +388,11 @@ public abstract class TextFieldBase extends Attribute
 	{
 		appliquerStyle(vue, couleur != Integer.MIN_VALUE ? couleur : couleurLibelle, getPolice());
 		appliquerStyle(vueLibelle, couleurLibelle, policeLibelle);
+		// la couleur d'un interrupteur ou d'un sélecteur est celle des libellés de ses options
+		for (int i = 0; couleur != Integer.MIN_VALUE && vue instanceof ViewGroup && i < ((ViewGroup) vue).getChildCount(); i++)
+		{
+			appliquerStyle(((ViewGroup) vue).getChildAt(i), couleur, null);
+		}
 	}
 
 	private static void appliquerStyle(View v, int couleur, TextStyle police)

@@ -2,9 +2,11 @@ package fr.pcsoft.wdjava.ui.champs.combo;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 
@@ -49,11 +51,13 @@ public class WDCombo extends TextFieldBase
 	private final ArrayList<Ligne> lignes = new ArrayList<>();
 	private int selection;
 	private boolean majEnCours;
+	// couleurs du texte et du fond des lignes, et de la ligne sélectionnée de la liste déroulée
+	private int[] styleElement, styleSelection;
 
 	public void setTriee(boolean b) { }
 	public void setRetourneValeurProgrammation(boolean b) { }
-	public void setStyleElement(int a, int b, TextStyle police, int c) { }
-	public void setStyleSelection(int a, int b, TextStyle police) { }
+	public void setStyleElement(int a, int b, TextStyle police, int c) { styleElement = new int[] {a, b}; }
+	public void setStyleSelection(int a, int b, TextStyle police) { styleSelection = new int[] {a, b}; }
 
 	public void setContenuInitial(String contenu)
 	{
@@ -159,12 +163,35 @@ public class WDCombo extends TextFieldBase
 			{
 				textes.add(ligne.getString());
 			}
-			((Spinner) vue).setAdapter(new ArrayAdapter<>(vue.getContext(), android.R.layout.simple_spinner_item, textes));
+			((Spinner) vue).setAdapter(new ArrayAdapter<String>(vue.getContext(), android.R.layout.simple_spinner_item, textes)
+			{
+				@Override
+				public View getView(int position, View v, ViewGroup parent)
+				{
+					return colorer(super.getView(position, v, parent), styleElement);
+				}
+
+				@Override
+				public View getDropDownView(int position, View v, ViewGroup parent)
+				{
+					return colorer(super.getDropDownView(position, v, parent), position + 1 == selection ? styleSelection : styleElement);
+				}
+			});
 			if (selection > 0)
 			{
 				((Spinner) vue).setSelection(selection - 1, false);
 			}
 			majEnCours = false;
 		}
+	}
+
+	private static View colorer(View v, int[] style)
+	{
+		if (style != null)
+		{
+			((TextView) v).setTextColor(argb(style[0]));
+			v.setBackgroundColor(argb(style[1]));
+		}
+		return v;
 	}
 }

@@ -9,11 +9,12 @@ public class WDCaseACocher
 {
 	String libelle = "";
 	boolean cochee;
+	int couleurLibelle = -1;
 
 	public void initialiserObjet() { }
 	public void terminerInitialisation() { }
 	public void setHauteurOption(int hauteur) { }
-	public void setStyleLibelleOption(int couleur, TextStyle police) { }
+	public void setStyleLibelleOption(int couleur, TextStyle police) { couleurLibelle = couleur; }
 
 	public void setLibelle(String libelle)
 	{

@@ -44,6 +44,10 @@ public class WDInterrupteur extends TextFieldBase
 		{
 			CompoundButton bouton = this instanceof WDSelecteur ? new RadioButton(context) : new CheckBox(context);
 			bouton.setText(option.libelle);
+			if (option.couleurLibelle != -1)
+			{
+				bouton.setTextColor(argb(option.couleurLibelle));
+			}
 			bouton.setOnCheckedChangeListener((b, coche) -> {
 				if (!majEnCours && coche != option.cochee)
 				{

@@ -12,10 +12,17 @@ import fr.pcsoft.wdjava.ui.font.TextStyle;
  */
 public class WDLibelle extends TextFieldBase
 {
+	private int couleurFond = -1;
+
 	@Override
 	protected View creerVue(Context context)
 	{
-		return new TextView(context);
+		TextView texte = new TextView(context);
+		if (couleurFond != -1)
+		{
+			texte.setBackgroundColor(argb(couleurFond));
+		}
+		return texte;
 	}
 
 	@Override
@@ -29,6 +36,7 @@ public class WDLibelle extends TextFieldBase
 
 	public void setStyleLibelle(int couleur, int couleurFond, TextStyle police, int x)
 	{
+		this.couleurFond = couleurFond;
 		setStyleLibelle(couleur, police, x);
 	}
 }
