@@ -135,10 +135,11 @@ def wav(samples):
             + b'fmt ' + struct.pack('<IHHIIHH', 16, 1, 1, RATE, RATE * 2, 2, 16)
             + b'data' + struct.pack('<I', len(data)) + data)
 
-def tone(freq, seconds):
+def tone(freq, seconds, beeps=0):  # beeps: that many tones, one a second (as many seconds in all)
     n, fade = round(RATE * seconds), RATE // 200  # 5 ms fade in/out against clicks
-    return wav(round(12000 * math.sin(2 * math.pi * freq * i / RATE) * min(1, i / fade, (n - 1 - i) / fade))
-               for i in range(n))
+    one = [round(12000 * math.sin(2 * math.pi * freq * i / RATE) * min(1, i / fade, (n - 1 - i) / fade))
+           for i in range(n)]
+    return wav((one + [0] * (RATE - n)) * beeps if beeps else one)
 
 missing = sorted(n for n in names['raw'] if n not in raw_ext)
 assert not missing, 'no file extension found for raw: %s' % missing
@@ -152,7 +153,8 @@ for name in sorted(names['raw']):
             write(path, wav([0] * (RATE // 10)))
         else:  # one semitone apart per file, from 220 Hz
             secs = 0.5 if '_long_' in name else 0.2 if name.startswith('uk_') else 0.1
-            write(path, tone(220 * 2 ** (tones.index(name) / 12), secs))
+            # the "4, 3, 2, 1" voice: four tones, one a second, which fill the 4 s before the swing
+            write(path, tone(220 * 2 ** (tones.index(name) / 12), secs, 4 if name.startswith('uk_4321') else 0))
         count('raw wav')
     elif raw_ext[name] == 'pdf':
         lang = re.search(r'_(fr|en|es)_', name).group(1).upper()

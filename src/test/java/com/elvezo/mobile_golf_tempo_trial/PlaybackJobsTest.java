@@ -148,6 +148,11 @@ public class PlaybackJobsTest extends AppTest {
 		// The demo player says "4-3-2-1" (a 5 s wait after seqswing.wav starts) and reacts in 0.12 s: the backswing starts then.
 		double ecart = (quand.get("IMG_DRIVER_BS_1") - quand.get("seqswing.wav")) / 5.12e9;
 		assertTrue("" + ecart, ecart > 0.9 && ecart < 1.3);
+		// Its sounds (each after 0.1 s of silence): the voice's four counts, then the swing's first beep, which comes with the first backswing frame.
+		List<Double> bips = new ArrayList<>();
+		for (int i = 44, silence = 4410; i < wav.capacity(); silence = wav.getShort(i) == 0 ? silence + 1 : 0, i += 2) if (wav.getShort(i) != 0 && silence >= 4410) bips.add((i - 44) / 88200.0);
+		double retard = (quand.get("IMG_DRIVER_BS_1") - quand.get("seqswing.wav")) / 1e9 - bips.get(4);
+		assertTrue(bips + " " + retard, retard > 0 && retard < 0.5);
 		assertTrue(vu("IMG_DRIVER_BS_0 LIB_Préséquence,IMG_DRIVER_BS_0,IMG_DRIVER_BS_1,IMG_DRIVER_BS_2"));
 		int swings = Collections.frequency(vus, "IMG_DRIVER_FT_B_5");
 		assertTrue(vus.toString(), swings == 2 || swings == 3);
@@ -167,10 +172,10 @@ public class PlaybackJobsTest extends AppTest {
 
 	@Test
 	public void pauseFreezesTheFrameAndResumesWithSingleBeeps() {
-		int[] attente = {0};
 		jouer(() -> {
-			if (vu("_DS_") && attente[0]++ == 0) clic("BTN_PAUSE_SWING");
-			if (attente[0] == 50) clic("BTN_PLAY_SWING");
+			if (vu("_DS_") && une("pause")) clic("BTN_PAUSE_SWING");
+			String ecran = vus.get(vus.size() - 1);
+			if (ecran.endsWith("IMG_PAUSE") && System.nanoTime() - quand.get(ecran) > 3e8 && une("reprise")) clic("BTN_PLAY_SWING");
 		});
 		int i = 0;
 		while (!vus.get(i).endsWith("IMG_PAUSE")) i++;
