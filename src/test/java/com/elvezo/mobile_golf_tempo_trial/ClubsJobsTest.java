@@ -134,8 +134,9 @@ public class ClubsJobsTest extends AppTest {
 		suivante();
 		WDFenetre lc = P.mWD_FEN_Liste_Clubs_6;
 		assertEquals(41, ((ViewGroup) ((ViewGroup) v(lc, "ZR_Clubs")).getChildAt(0)).getChildCount());
-		// the looper takes the control's height, its rows (120 high) scroll within it
-		assertEquals(401, v(lc, "ZR_Clubs").getHeight());
+		// the looper takes the control's height (401, grown as anchored by the 15 the 455-high window
+		// gains on this 470-high screen), its rows (120 high) scroll within it
+		assertEquals(416, v(lc, "ZR_Clubs").getHeight());
 		assertTrue(v(lc, "ZR_Clubs").canScrollVertically(1));
 		((EditText) v(lc, "SAI_Recherche")).setText("Putter");
 		clic(lc, "BTN_Go");

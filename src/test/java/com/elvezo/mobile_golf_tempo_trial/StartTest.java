@@ -1,8 +1,10 @@
 package com.elvezo.mobile_golf_tempo_trial;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
+import android.view.View;
 import android.widget.Spinner;
 import com.elvezo.mobile_golf_tempo_trial.wdgen.GWDFFEN_Tempo;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -69,6 +71,21 @@ public class StartTest extends AppTest {
 				+ "|" + procedure("fWD_gfn_s_NumVersNomClub", new WDEntier(42)));
 		assertEquals("000205500", procedure("fWD_gfn_hSecondesVersHeure", new WDReel(125.5)));
 		assertEquals(" Apprentissage étape 2", procedure("fWD_gfn_sApprentissageEtape", new WDEntier(2)));
+	}
+
+	@Test
+	@Config(qualifiers = "+w411dp-h891dp-hdpi")
+	public void advancedRowsFitALargerPhone() {
+		View ecran = demarrer().findViewById(android.R.id.content);
+		vue("BTN_MODE_AVANCE").performClick();
+		idle();
+		int haut = vue("IMG_ENTETE").getBottom();
+		for (String champ : new String[] {"COMBO_JOUEUR", "COMBO_CLUBS", "SAISIE_RATIO", "SAISIE_DS", "SAISIE_BS", "SAISIE_SWING_TEMPO", "COMBO_TXT_BPM"}) {
+			assertTrue(champ, vue(champ).getTop() >= haut);
+			haut = vue(champ).getBottom();
+		}
+		assertTrue(haut <= vue("BTN_SAUVER").getTop());
+		assertEquals(ecran.getHeight(), vue("BTN_LANGUE").getBottom(), 5);
 	}
 
 	/** Runs SQL on the app's database; returns the first column of the first row, if any. */

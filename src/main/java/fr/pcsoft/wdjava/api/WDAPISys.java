@@ -1,5 +1,7 @@
 package fr.pcsoft.wdjava.api;
 
+import android.util.DisplayMetrics;
+
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDAppManager;
 import fr.pcsoft.wdjava.core.charset.DeviceInfo;
@@ -22,14 +24,16 @@ public class WDAPISys
 		return new WDEntier(DeviceInfo.getExternalStorageState());
 	}
 
-	/** Largeur de l'écran en pixels. */
+	/** Largeur de l'écran en dp, l'unité où les fenêtres sont placées. */
 	public static WDObjet sysXRes()
 	{
-		return new WDEntier(WDAppManager.getContext().getResources().getDisplayMetrics().widthPixels);
+		DisplayMetrics m = WDAppManager.getContext().getResources().getDisplayMetrics();
+		return new WDEntier(Math.round(m.widthPixels / m.density));
 	}
 
 	public static WDObjet sysYRes()
 	{
-		return new WDEntier(WDAppManager.getContext().getResources().getDisplayMetrics().heightPixels);
+		DisplayMetrics m = WDAppManager.getContext().getResources().getDisplayMetrics();
+		return new WDEntier(Math.round(m.heightPixels / m.density));
 	}
 }

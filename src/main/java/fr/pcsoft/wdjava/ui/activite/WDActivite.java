@@ -54,7 +54,7 @@ public abstract class WDActivite extends Activity
 		int hauteur = Math.round(fenetre.getHauteurInitiale() * getResources().getDisplayMetrics().density);
 		// une fenêtre à ascenseur automatique plus haute que l'écran défile verticalement, sur sa
 		// hauteur (les champs rangés plus bas ne l'allongent pas)
-		if (fenetre.isAvecAscenseurAuto() && hauteur > getResources().getDisplayMetrics().heightPixels)
+		if (fenetre.isAvecAscenseurAuto() && fenetre.getHauteurInitiale() > getResources().getConfiguration().screenHeightDp)
 		{
 			FrameLayout page = new FrameLayout(this);
 			page.addView(contenu, ViewGroup.LayoutParams.MATCH_PARENT, hauteur);

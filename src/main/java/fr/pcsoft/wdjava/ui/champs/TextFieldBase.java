@@ -34,6 +34,9 @@ public abstract class TextFieldBase extends Attribute
 	// d'une zone répétée est sa ligne : sa vue prend tout le champ
 	private int[] rectComp;
 	private int largeurInitiale, hauteurInitiale;
+	// ancrage : 1 descend avec la hauteur, 2 s'agrandit avec elle, 4 va à droite avec la largeur, 8
+	// s'élargit avec elle ; taux (en millièmes) de la largeur, de la hauteur, de x et de y
+	private int[] ancrage = {0, 0, 0, 0, 0};
 	protected boolean visible = true;
 	protected String libelle = "";
 	// style du texte de la vue et style du libellé (la vue d'un libellé ou d'un bouton prend celui-ci)
@@ -46,6 +49,8 @@ public abstract class TextFieldBase extends Attribute
 	protected String fichierLie, rubriqueLiee;
 	protected int ecoutes;
 	private WDGroupe groupe;
+	// onglet dont le champ est dans un volet
+	private TextFieldBase parent;
 
 	/** Crée la vue Android du champ. */
 	protected abstract View creerVue(Context context);
@@ -63,7 +68,12 @@ public abstract class TextFieldBase extends Attribute
 
 	public <T> T getChampParent(Class<T> classe)
 	{
-		return null;
+		return classe.isInstance(parent) ? classe.cast(parent) : null;
+	}
+
+	public void setChampParent(TextFieldBase parent)
+	{
+		this.parent = parent;
 	}
 
 	public TextStyle getPolice()
@@ -123,7 +133,7 @@ public abstract class TextFieldBase extends Attribute
 	public void activerEcouteurFocus() { ecoutes |= ECOUTE_FOCUS; }
 	public void activerEcouteurSelection() { ecoutes |= ECOUTE_SELECTION; }
 	public void setAltitude(int altitude) { }
-	public void setAncrageInitial(int ancrage, int l, int h, int x, int y) { }
+	public void setAncrageInitial(int ancrage, int l, int h, int x, int y) { this.ancrage = new int[] {ancrage, l, h, x, y}; }
 	public void setCadreExterieur(int a, int b, int c, int d, int e, int f) { }
 	public void setCadreInterne(int a, int b, int c, int d, int e, int f) { }
 	public void setCadreInterne9Images(String image, int[] a, int[] b, int c, int d) { }
@@ -343,6 +353,19 @@ public abstract class TextFieldBase extends Attribute
 			persistance = new PreferencesStore(null);
 		}
 		return persistance;
+	}
+
+	/**
+	 * Le conteneur du champ (sa fenêtre, sa zone répétée, son onglet) a changé de dl en largeur et de
+	 * dh en hauteur : le champ se déplace et s'agrandit d'autant, aux taux de son ancrage.
+	 */
+	public void ancrer(int dl, int dh)
+	{
+		x += (ancrage[0] & 4) != 0 ? Math.round(dl * ancrage[3] / 1000f) : 0;
+		y += (ancrage[0] & 1) != 0 ? Math.round(dh * ancrage[4] / 1000f) : 0;
+		largeur += (ancrage[0] & 8) != 0 ? Math.round(dl * ancrage[1] / 1000f) : 0;
+		hauteur += (ancrage[0] & 2) != 0 ? Math.round(dh * ancrage[2] / 1000f) : 0;
+		placer();
 	}
 
 	protected final int dp(int valeur)

@@ -1,6 +1,7 @@
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
 import android.app.Activity;
+import android.content.res.Configuration;
 import android.widget.FrameLayout;
 
 import java.lang.reflect.Method;
@@ -34,7 +35,7 @@ public abstract class WDFenetre extends Attribute
 	private Activity activite;
 	private FrameLayout conteneur;
 	private WDObjet[] parametres;
-	private int animation, hauteur;
+	private int animation, largeur, hauteur;
 
 	protected void creerChamps() { }
 	public void initialiserObjet() { }
@@ -54,8 +55,25 @@ public abstract class WDFenetre extends Attribute
 	public void setAnimationFenetre(int animation) { this.animation = animation; }
 	public int getAnimationFenetre() { return animation; }
 	@Override
-	public void setTailleInitiale(int l, int h) { hauteur = h; }
+	public void setTailleInitiale(int l, int h) { largeur = l; hauteur = h; }
+	public int getLargeurInitiale() { return largeur; }
 	public int getHauteurInitiale() { return hauteur; }
+
+	/**
+	 * La fenêtre passe de sa taille de conception à celle-ci (en dp) : ses champs suivent leur
+	 * ancrage, ceux d'un volet leur onglet.
+	 */
+	protected void prendreTaille(int l, int h)
+	{
+		for (Object champ : champs.values())
+		{
+			if (champ instanceof TextFieldBase && ((TextFieldBase) champ).getChampParent(TextFieldBase.class) == null)
+			{
+				((TextFieldBase) champ).ancrer(l - largeur, h - hauteur);
+			}
+		}
+	}
+
 	public int getHauteurBarreSysteme() { return isAvecBarreSysteme() ? 25 : 0; }
 	public int getHauteurBarreDeTitre() { return isAvecBarreDeTitre() ? 25 : 0; }
 
@@ -103,6 +121,13 @@ public abstract class WDFenetre extends Attribute
 			initialiserObjet();
 			declarerGlobale(params);
 		});
+		// la fenêtre prend la zone de contenu de son activité avant ses codes d'initialisation (plus
+		// haute, une fenêtre à ascenseur automatique garde sa hauteur et défile)
+		if (this.activite != null)
+		{
+			Configuration c = activite.getResources().getConfiguration();
+			prendreTaille(c.screenWidthDp, isAvecAscenseurAuto() ? Math.max(hauteur, c.screenHeightDp) : c.screenHeightDp);
+		}
 		for (Object champ : new ArrayList<>(champs.values()))
 		{
 			if (champ instanceof TextFieldBase && this.activite != null)

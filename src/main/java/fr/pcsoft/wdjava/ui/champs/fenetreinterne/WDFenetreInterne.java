@@ -15,7 +15,6 @@ public abstract class WDFenetreInterne extends WDFenetre
 {
 	private WDFenetre hote;
 	private FrameLayout conteneur;
-	private int largeur;
 
 	public void setPresenceLibelle(boolean b) { }
 
@@ -25,10 +24,11 @@ public abstract class WDFenetreInterne extends WDFenetre
 	}
 
 	/**
-	 * Construit la fenêtre interne dans l'activité de sa fenêtre hôte et lance ses codes
-	 * d'initialisation ; renvoie sa vue.
+	 * Construit la fenêtre interne dans l'activité de sa fenêtre hôte, dans une place de l x h (en dp)
+	 * dont elle prend la hauteur et au plus sa largeur, et lance ses codes d'initialisation ; renvoie
+	 * sa vue.
 	 */
-	public FrameLayout construire(WDFenetre hote)
+	public FrameLayout construire(WDFenetre hote, int l, int h)
 	{
 		this.hote = hote;
 		conteneur = new FrameLayout(hote.getActivite());
@@ -37,6 +37,7 @@ public abstract class WDFenetreInterne extends WDFenetre
 			initialiserObjet();
 			declarerGlobale(null);
 		});
+		prendreTaille(Math.min(l, getLargeurInitiale()), h);
 		for (Object champ : getChamps())
 		{
 			if (champ instanceof TextFieldBase)
@@ -58,18 +59,6 @@ public abstract class WDFenetreInterne extends WDFenetre
 	public FrameLayout getCompConteneur()
 	{
 		return conteneur;
-	}
-
-	@Override
-	public void setTailleInitiale(int largeur, int hauteur)
-	{
-		this.largeur = largeur;
-	}
-
-	/** Largeur de conception de la fenêtre interne. */
-	public int getLargeurInitiale()
-	{
-		return largeur;
 	}
 
 	@Override

@@ -95,6 +95,23 @@ public class WDOnglet extends TextFieldBase
 		return vueOnglet;
 	}
 
+	/** Les champs de ses volets se déplacent avec lui et suivent, selon leur ancrage, sa taille. */
+	@Override
+	public void ancrer(int dl, int dh)
+	{
+		int x0 = x, y0 = y, l = largeur, h = hauteur;
+		super.ancrer(dl, dh);
+		for (WDVoletOnglet volet : volets)
+		{
+			for (TextFieldBase champ : volet.fils)
+			{
+				champ.setColonne(champ.getColonne().getInt() + x - x0);
+				champ.setLigne(champ.getLigne().getInt() + y - y0);
+				champ.ancrer(largeur - l, hauteur - h);
+			}
+		}
+	}
+
 	@Override
 	protected void majVue()
 	{

@@ -35,6 +35,7 @@ public class WDVoletOnglet extends WDObjet
 	public void ajouterFils(String nom, TextFieldBase champ)
 	{
 		fils.add(champ);
+		champ.setChampParent(onglet);
 		onglet.getFenetreMere().ajouter(nom, champ);
 	}
 }

@@ -2,6 +2,7 @@ package fr.pcsoft.wdjava.ui.champs.slidingmenu;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
 
@@ -40,10 +41,12 @@ public class WDSlidingMenu extends TextFieldBase implements SlidingPanel, Activi
 		this.position = position;
 	}
 
+	/** Le panneau a la hauteur de l'écran. */
 	@Override
 	protected View creerVue(Context context)
 	{
-		return fenetreInterne.construire(fenetre);
+		Configuration c = context.getResources().getConfiguration();
+		return fenetreInterne.construire(fenetre, c.screenWidthDp, c.screenHeightDp);
 	}
 
 	/** Construit la fenêtre interne (déclarée au projet, obtenue par son accesseur get + nom). */

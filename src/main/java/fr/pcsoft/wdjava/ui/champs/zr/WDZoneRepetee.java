@@ -207,6 +207,18 @@ public class WDZoneRepetee extends TextFieldBase
 		afficher();
 	}
 
+	/** Les champs de ses lignes suivent, selon leur ancrage, la largeur de la zone (pas sa hauteur). */
+	@Override
+	public void ancrer(int dl, int dh)
+	{
+		int l = largeur;
+		super.ancrer(dl, dh);
+		for (TextFieldBase attribut : attributs)
+		{
+			attribut.ancrer(largeur - l, 0);
+		}
+	}
+
 	@Override
 	protected View creerVue(Context context)
 	{
