@@ -656,9 +656,9 @@ public class GWDFFEN_Fiche_Club extends WDFenetre {
 		@Override
 		public void init() {
 			super.init();
-			// Change l'état du bouton si l'enregistrement joueur est nouveau
-			if (WDAPIHF.getFichierSansCasseNiAccent("joueur").getNouvelEnregistrement().getBoolean()) {
-				// This test reads the joueur file, and getMoiMeme inside this init is the delete
+			// Change l'état du bouton si l'enregistrement club est nouveau
+			if (WDAPIHF.getFichierSansCasseNiAccent("club").getNouvelEnregistrement().getBoolean()) {
+				// This test reads the club file, and getMoiMeme inside this init is the delete
 				// button itself.
 				WDContexte.getMoiMeme().setEtat(4);
 			}
