@@ -398,7 +398,7 @@ super.ajouter("INTERR_LANCER_APPLI", mWD_INTERR_LANCER_APPLI);
 			try
 			{
 				// Standby mode is changed for the duration of the generation and set back by the
-				// matching call after the copy.
+				// matching call after the copy, or on error.
 				WDAPIBatterie.sysMiseEnVeille(1,0);
 				mWD_GR_TRAITEMENT.setEtat(4);
 				mWD_LIB_INFO.setLibelle(WDChaineMultilangue.getString("Génération du fichier WAV... ","WAV file generation ...","Generación del archivo WAV ..."));
@@ -503,6 +503,7 @@ super.ajouter("INTERR_LANCER_APPLI", mWD_INTERR_LANCER_APPLI);
 			{
 				// Any WD error raised during generation ends up here. The field restore and window
 				// close below still run.
+				WDAPIBatterie.sysMiseEnVeille(1,1);
 				WDAPIDialogue.info(WDChaineMultilangue.getString("La génération du fichier ne s'est pas terminé correctement.","File creation was not finished correctly.","La creación del archivo no se terminó correctamente."));
 			}
 			finally
