@@ -44,7 +44,15 @@ public class WDAPIFichier
 			RandomAccessFile f = new RandomAccessFile(FileUtils.getFile(chemin), (mode & 2) != 0 ? "rw" : "r");
 			if ((mode & 512) != 0)
 			{
-				f.setLength(0);
+				try
+				{
+					f.setLength(0);
+				}
+				catch (IOException e)
+				{
+					f.close();
+					throw e;
+				}
 			}
 			ouverts.put(++dernier, f);
 			return new WDEntier(dernier);
