@@ -18,7 +18,7 @@ public class WDParametre
 		WDObjet v = valeur.getValeur();
 		if (!local && (type == 0 || v instanceof WDOperande && ((WDOperande) v).getTypeVar() == type))
 			return valeur;
-		WDObjet copie = WDObjetFactory.create(type, null);
+		WDObjet copie = WDObjetFactory.create(type == 0 && v instanceof WDOperande ? ((WDOperande) v).getTypeVar() : type, null);
 		copie.setValeur(v);
 		return copie;
 	}
