@@ -14,6 +14,7 @@ public class EWDPropriete extends WDObjet
 	public static final EWDPropriete PROP_LIGNE = new EWDPropriete("Ligne");
 	public static final EWDPropriete PROP_COLONNE = new EWDPropriete("Colonne");
 	public static final EWDPropriete PROP_JOUR = new EWDPropriete("Jour");
+	public static final EWDPropriete PROP_MOIS = new EWDPropriete("Mois");
 
 	private final String nom;
 

@@ -122,7 +122,8 @@ public class WDDate extends WDOperande implements Cloneable
 	/** date..Jour += n (de meme ..Mois, ..Annee). */
 	public void opIncProp(WDObjet prop, WDEntier n)
 	{
-		int champ = prop == EWDPropriete.PROP_JOUR ? Calendar.DAY_OF_MONTH : Calendar.YEAR;
+		int champ = prop == EWDPropriete.PROP_JOUR ? Calendar.DAY_OF_MONTH
+			: prop == EWDPropriete.PROP_MOIS ? Calendar.MONTH : Calendar.YEAR;
 		cal.add(champ, n.getInt());
 	}
 
