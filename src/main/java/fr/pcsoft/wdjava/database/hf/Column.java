@@ -10,6 +10,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.WDMonetaire;
 import fr.pcsoft.wdjava.core.types.WDReel;
 
+import java.nio.charset.StandardCharsets;
 import java.sql.ResultSet;
 import java.util.Collections;
 import java.util.Locale;
@@ -61,6 +62,8 @@ public class Column implements HFKey {
 			valeur.setValeur(c.getLong(i));
 		} else if (type == REEL || type == MONETAIRE) {
 			valeur.setValeur(c.getDouble(i));
+		} else if (c.getType(i) == Cursor.FIELD_TYPE_BLOB) {
+			valeur.setValeur(new String(c.getBlob(i), StandardCharsets.ISO_8859_1));
 		} else {
 			valeur.setValeur(c.isNull(i) ? "" : c.getString(i));
 		}
