@@ -68,9 +68,13 @@ public class Table implements DbObject {
 		String k = cle == null ? "rowid" : sql(cle.getName());
 		if (suivant && lu != null) {
 			String v = cle == null ? Long.toString(rowid) : lu[cle.pos];
-			w.append(" AND (").append(k).append(">? OR (").append(k).append("=? AND rowid>?))");
-			args.add(v);
-			args.add(v);
+			if (v == null) {
+				w.append(" AND (").append(k).append(" IS NOT NULL OR rowid>?)");
+			} else {
+				w.append(" AND (").append(k).append(">? OR (").append(k).append("=? AND rowid>?))");
+				args.add(v);
+				args.add(v);
+			}
 			args.add(Long.toString(rowid));
 		}
 		if (recherche != null) {
