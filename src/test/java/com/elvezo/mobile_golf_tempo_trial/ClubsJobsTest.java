@@ -218,6 +218,12 @@ public class ClubsJobsTest extends AppTest {
 		assertEquals("352|0,17 s", bpm() + "|" + s("SAISIE_DS"));
 		type("SAISIE_BPM_10", "0");
 		assertEquals("302|0,20 s", bpm() + "|" + s("SAISIE_DS"));
+		// a digit emptied and left: entering it again selects the digit it shows, so a key replaces it
+		type("SAISIE_BPM_1", "");
+		EditText unite = (EditText) v("SAISIE_BPM_1");
+		unite.requestFocus();
+		idle();
+		assertEquals("300|0-1", bpm() + "|" + unite.getSelectionStart() + "-" + unite.getSelectionEnd());
 	}
 
 	@Test

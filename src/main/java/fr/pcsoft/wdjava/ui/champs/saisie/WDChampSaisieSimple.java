@@ -245,7 +245,7 @@ public class WDChampSaisieSimple extends TextFieldBase implements EditField
 	{
 		if (vue != null)
 		{
-			((EditText) vue).setSelection(Math.max(0, Math.min(position - 1, texte.length())));
+			((EditText) vue).setSelection(Math.max(0, Math.min(position - 1, ((EditText) vue).length())));
 		}
 	}
 
@@ -255,7 +255,7 @@ public class WDChampSaisieSimple extends TextFieldBase implements EditField
 		if (vue != null)
 		{
 			EditText saisie = (EditText) vue;
-			saisie.setSelection(saisie.getSelectionStart(), Math.max(0, Math.min(position - 1, texte.length())));
+			saisie.setSelection(saisie.getSelectionStart(), Math.max(0, Math.min(position - 1, saisie.length())));
 		}
 	}
 
