@@ -285,6 +285,7 @@ public class WDZoneRepetee extends TextFieldBase
 			}
 			f.setOnClickListener(v -> {
 				WDZoneRepetee.this.setValeur(getNumero());
+				charger();
 				if ((ecoutes & ECOUTE_SELECTION) != 0)
 				{
 					executer(WDZoneRepetee.this::selectionLigne);
@@ -312,10 +313,23 @@ public class WDZoneRepetee extends TextFieldBase
 				{
 					vue.setBackgroundColor(argb(fond));
 				}
+				else
+				{
+					vue.setBackground(null);
+				}
 				for (Cellule cellule : cellules)
 				{
 					cellule.afficher();
 				}
+			}
+		}
+
+		// les champs des attributs prennent les valeurs de la ligne
+		private void charger()
+		{
+			for (Cellule cellule : cellules)
+			{
+				attributs.get(cellule.n).setValeur(cellule);
 			}
 		}
 	}
@@ -402,6 +416,7 @@ public class WDZoneRepetee extends TextFieldBase
 		private void agir(TextFieldBase a, boolean charger, Runnable traitement)
 		{
 			WDZoneRepetee.this.setValeur(ligne.getNumero());
+			ligne.charger();
 			if (charger)
 			{
 				a.setValeur(this);
