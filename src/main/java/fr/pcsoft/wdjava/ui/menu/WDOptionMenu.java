@@ -38,11 +38,19 @@ public class WDOptionMenu extends Attribute
 	public void setLibelle(String libelle)
 	{
 		this.libelle = libelle;
+		if (fenetre != null && fenetre.getActivite() != null)
+		{
+			fenetre.getActivite().invalidateOptionsMenu();
+		}
 	}
 
 	public void setVisible(boolean visible)
 	{
 		this.visible = visible;
+		if (fenetre != null && fenetre.getActivite() != null)
+		{
+			fenetre.getActivite().invalidateOptionsMenu();
+		}
 	}
 
 	/** Un changement d'état refait le menu d'options de l'activité. */
