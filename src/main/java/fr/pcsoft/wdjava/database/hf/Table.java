@@ -8,6 +8,7 @@ import android.database.SQLException;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -67,9 +68,13 @@ public class Table implements DbObject {
 		String k = cle == null ? "rowid" : sql(cle.getName());
 		if (suivant && lu != null) {
 			String v = cle == null ? Long.toString(rowid) : lu[cle.pos];
-			w.append(" AND (").append(k).append(">? OR (").append(k).append("=? AND rowid>?))");
-			args.add(v);
-			args.add(v);
+			if (v == null) {
+				w.append(" AND (").append(k).append(" IS NOT NULL OR rowid>?)");
+			} else {
+				w.append(" AND (").append(k).append(">? OR (").append(k).append("=? AND rowid>?))");
+				args.add(v);
+				args.add(v);
+			}
 			args.add(Long.toString(rowid));
 		}
 		if (recherche != null) {
@@ -95,7 +100,8 @@ public class Table implements DbObject {
 				rowid = c.getLong(0);
 				lu = new String[c.getColumnCount()];
 				for (int i = 1; i < lu.length; i++) {
-					lu[i] = c.getString(i);
+					lu[i] = c.getType(i) == Cursor.FIELD_TYPE_BLOB ? new String(c.getBlob(i), StandardCharsets.ISO_8859_1)
+							: c.getString(i);
 				}
 				for (Column col : colonnes.values()) {
 					col.lire(c, col.pos);
