@@ -80,10 +80,10 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 			{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Fiche_Joueur.this.getWDFenetreThis());
-			super.setQuid((long) 2395962714604601961l);
+			super.setQuid(2395962714604601961l);
 			super.setChecksum("609662190");
 			super.setNom("BTN_SUPPRIMER");
-			super.setType((int) 4);
+			super.setType(4);
 			super.setLibelle((
 			WDChaineMultilangue.getString("Suppr.","Delete","Borrar")
 			));
@@ -91,26 +91,26 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 			super.setNote((
 			WDChaineMultilangue.getString("","","")
 			));
-			super.setNavigable((boolean)true);
-			super.setEtatInitial((int)0);
-			super.setPositionInitiale((int)216,(int)508);
-			super.setTailleInitiale((int)102,(int)48);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(216,508);
+			super.setTailleInitiale(102,48);
 			super.setPlan(0);
-			super.setImageEtat((int)5);
-			super.setImageFondEtat((int)5);
-			super.setTailleMin((int)0,(int)0);
-			super.setTailleMax((int)134217727,(int)134217727);
-			super.setVisibleInitial((boolean)true);
-			super.setAltitude((int)4);
-			super.setAncrageInitial((int)5,(int)1000,(int)1000,(int)1000,(int)1000);
-			super.setNumTab((int)5);
-			super.setLettreAppel((int)65535);
-			super.setTypeBouton((int)0);
-			super.setTypeActionPredefinie((int)0);
-			super.setBoutonOnOff((boolean)false);
-			super.setLibelleVAlign((int)1);
-			super.setLibelleHAlign((int)5);
-			super.setPresenceLibelle((boolean)true);
+			super.setImageEtat(5);
+			super.setImageFondEtat(5);
+			super.setTailleMin(0,0);
+			super.setTailleMax(134217727,134217727);
+			super.setVisibleInitial(true);
+			super.setAltitude(4);
+			super.setAncrageInitial(5,1000,1000,1000,1000);
+			super.setNumTab(5);
+			super.setLettreAppel(65535);
+			super.setTypeBouton(0);
+			super.setTypeActionPredefinie(0);
+			super.setBoutonOnOff(false);
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(5);
+			super.setPresenceLibelle(true);
 			super.setImage((
 			WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\Mobile Golf Tempo Trial Version\\Pure Spring_Pict_Delete_16_5.gif?E5","C:\\Mes Projets Mobile\\Mobile Golf Tempo Trial Version\\Pure Spring_Pict_Delete_16_5.gif?E5","C:\\Mes Projets Mobile\\Mobile Golf Tempo Trial Version\\Pure Spring_Pict_Delete_16_5.gif?E5")
 			), 0,  1);
@@ -140,7 +140,7 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 			// is put in state 4 as soon as it initialises.
 			if( WDAPIHF.getFichierSansCasseNiAccent("joueur").getNouvelEnregistrement().getBoolean() )
 				{
-				WDContexte.getMoiMeme().setEtat((int)4);
+				WDContexte.getMoiMeme().setEtat(4);
 				}
 			}
 		
@@ -211,10 +211,10 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 			{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Fiche_Joueur.this.getWDFenetreThis());
-			super.setQuid((long) 2395962714604470858l);
+			super.setQuid(2395962714604470858l);
 			super.setChecksum("609531087");
 			super.setNom("BTN_ANNULER");
-			super.setType((int) 4);
+			super.setType(4);
 			super.setLibelle((
 			WDChaineMultilangue.getString("Annuler","Cancel","Cancelar")
 			));
@@ -222,26 +222,26 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 			super.setNote((
 			WDChaineMultilangue.getString("","","")
 			));
-			super.setNavigable((boolean)true);
-			super.setEtatInitial((int)0);
-			super.setPositionInitiale((int)109,(int)508);
-			super.setTailleInitiale((int)102,(int)48);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(109,508);
+			super.setTailleInitiale(102,48);
 			super.setPlan(0);
-			super.setImageEtat((int)5);
-			super.setImageFondEtat((int)5);
-			super.setTailleMin((int)0,(int)0);
-			super.setTailleMax((int)134217727,(int)134217727);
-			super.setVisibleInitial((boolean)true);
-			super.setAltitude((int)3);
-			super.setAncrageInitial((int)5,(int)1000,(int)1000,(int)500,(int)1000);
-			super.setNumTab((int)4);
-			super.setLettreAppel((int)65535);
-			super.setTypeBouton((int)0);
-			super.setTypeActionPredefinie((int)0);
-			super.setBoutonOnOff((boolean)false);
-			super.setLibelleVAlign((int)1);
-			super.setLibelleHAlign((int)5);
-			super.setPresenceLibelle((boolean)true);
+			super.setImageEtat(5);
+			super.setImageFondEtat(5);
+			super.setTailleMin(0,0);
+			super.setTailleMax(134217727,134217727);
+			super.setVisibleInitial(true);
+			super.setAltitude(3);
+			super.setAncrageInitial(5,1000,1000,500,1000);
+			super.setNumTab(4);
+			super.setLettreAppel(65535);
+			super.setTypeBouton(0);
+			super.setTypeActionPredefinie(0);
+			super.setBoutonOnOff(false);
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(5);
+			super.setPresenceLibelle(true);
 			super.setImage((
 			WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\Mobile Golf Tempo Trial Version\\annuler.png?E5","C:\\Mes Projets Mobile\\Mobile Golf Tempo Trial Version\\annuler.png?E5","C:\\Mes Projets Mobile\\Mobile Golf Tempo Trial Version\\annuler.png?E5")
 			), 0,  2);
@@ -267,7 +267,7 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 			super.clicSurBoutonGauche();
 			// Hides the soft keyboard before closing. Edits are discarded without looking at
 			// gfen_bModification.
-			WDAPIDivers.clavierVisible((boolean)false);
+			WDAPIDivers.clavierVisible(false);
 			WDAPIFenetre.ferme();
 			}
 		
@@ -290,7 +290,7 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 				super.setLibelle((
 				WDChaineMultilangue.getString("Droitier","Right handed","Diestro")
 				));
-				super.setHauteurOption((int)0);
+				super.setHauteurOption(0);
 				super.setValeurRenvoyee(new WDChaineU(""));
 				super.setStyleLibelleOption( 15461355, q.creerPolice( "Trebuchet MS", -9.0, 0 ));
 				super.terminerInitialisation();
@@ -308,7 +308,7 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 				super.setLibelle((
 				WDChaineMultilangue.getString("Gaucher","Left handed","Zurdo")
 				));
-				super.setHauteurOption((int)0);
+				super.setHauteurOption(0);
 				super.setValeurRenvoyee(new WDChaineU(""));
 				super.setStyleLibelleOption( 15461355, q.creerPolice( "Trebuchet MS", -9.0, 0 ));
 				super.terminerInitialisation();
@@ -333,11 +333,11 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 			{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Fiche_Joueur.this.getWDFenetreThis());
-			super.setRectCompPrincipal((int)0,(int)0,(int)301,(int)44);
-			super.setQuid((long) 2395973082682972051l);
+			super.setRectCompPrincipal(0,0,301,44);
+			super.setQuid(2395973082682972051l);
 			super.setChecksum("636983062");
 			super.setNom("SEL_DROITIER_GAUCHER");
-			super.setType((int) 6);
+			super.setType(6);
 			super.setLibelle((
 			WDChaineMultilangue.getString("","","")
 			));
@@ -345,30 +345,30 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 			super.setNote((
 			WDChaineMultilangue.getString("","","")
 			));
-			super.setNavigable((boolean)true);
-			super.setEtatInitial((int)0);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
 			// Hidden and placed to the left of the window area (X −348), yet still bound to
 			// seldroitiergaucher, with an initial value of 1.
-			super.setPositionInitiale((int)-348,(int)319);
-			super.setTailleInitiale((int)301,(int)44);
+			super.setPositionInitiale(-348,319);
+			super.setTailleInitiale(301,44);
 			super.setValeurInitiale("1");
 			super.setPlan(0);
 			// The binding stays in place although the control is invisible.
 			super.setLiaisonFichier("joueur", "seldroitiergaucher");
-			super.setTailleMin((int)0,(int)0);
+			super.setTailleMin(0,0);
 			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
-			super.setVisibleInitial((boolean)false);
-			super.setAltitude((int)6);
-			super.setAncrageInitial((int)0,(int)1000,(int)1000,(int)1000,(int)1000);
-			super.setNumTab((int)2);
-			super.setNombreColonne((int)2);
-			super.setLettreAppel((int)65535);
-			super.setColonneProportionnelle((boolean)true);
-			super.setPersistant((boolean)false);
-			super.setLibelleMultiligne((boolean)false);
-			super.setHauteurOptionAuto((boolean)true);
-			super.setValeurRenvoyeeParProgrammation((boolean)false);
-			super.setPresenceLibelle((boolean)false);
+			super.setVisibleInitial(false);
+			super.setAltitude(6);
+			super.setAncrageInitial(0,1000,1000,1000,1000);
+			super.setNumTab(2);
+			super.setNombreColonne(2);
+			super.setLettreAppel(65535);
+			super.setColonneProportionnelle(true);
+			super.setPersistant(false);
+			super.setLibelleMultiligne(false);
+			super.setHauteurOptionAuto(true);
+			super.setValeurRenvoyeeParProgrammation(false);
+			super.setPresenceLibelle(false);
 			super.setStyleLibelle( 15461355, creerPolice( "Trebuchet MS", -9.0, 0 ), 3 );
 			super.setCadreExterieur( 1, -1, 6908265, 0, 4, 4 );
 			super.setImageCoche((
@@ -455,8 +455,8 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 				super.setLibelle((
 				WDChaineMultilangue.getString("Signalétique","Description","Descripción")
 				));
-				super.setEtatInitial((int)0);
-				super.setVisibleInitial((boolean)true);
+				super.setEtatInitial(0);
+				super.setVisibleInitial(true);
 				super.setImage("");
 				initialiserSousObjets();
 				super.terminerInitialisation();
@@ -508,8 +508,8 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 				super.setLibelle((
 				WDChaineMultilangue.getString("Configuration","Settings","configuración")
 				));
-				super.setEtatInitial((int)0);
-				super.setVisibleInitial((boolean)true);
+				super.setEtatInitial(0);
+				super.setVisibleInitial(true);
 				super.setImage("");
 				initialiserSousObjets();
 				super.terminerInitialisation();
@@ -529,7 +529,7 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 					super.setLibelle((
 					WDChaineMultilangue.getString(" Dire 4,3,2,1 avant le swing (4 sec)"," Say 4,3,2,1 before the swing (4 s.)"," Decir 4,3,2,1 ante el swing (4 seg)")
 					));
-					super.setHauteurOption((int)0);
+					super.setHauteurOption(0);
 					super.setStyleLibelleOption( 15461355, q.creerPolice( "Trebuchet MS", -9.0, 0 ));
 					super.terminerInitialisation();
 					}
@@ -552,11 +552,11 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 				super.initialiserObjet();
 				super.setFenetre(GWDFFEN_Fiche_Joueur.this.getWDFenetreThis());
 				super.setGroupe(GWDFFEN_Fiche_Joueur.this.mWD_GR_CONFIG);
-				super.setRectCompPrincipal((int)0,(int)0,(int)310,(int)32);
-				super.setQuid((long) 2536652954125031209l);
+				super.setRectCompPrincipal(0,0,310,32);
+				super.setQuid(2536652954125031209l);
 				super.setChecksum("742744189");
 				super.setNom("INTERR_JOUER_4321");
-				super.setType((int) 5);
+				super.setType(5);
 				super.setLibelle((
 				WDChaineMultilangue.getString("","","")
 				));
@@ -564,28 +564,28 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 				super.setNote((
 				WDChaineMultilangue.getString("","","")
 				));
-				super.setNavigable((boolean)true);
-				super.setEtatInitial((int)0);
-				super.setPositionInitiale((int)5,(int)306);
-				super.setTailleInitiale((int)310,(int)32);
+				super.setNavigable(true);
+				super.setEtatInitial(0);
+				super.setPositionInitiale(5,306);
+				super.setTailleInitiale(310,32);
 				super.setValeurInitiale("0");
 				super.setPlan(0);
 				// The 4,3,2,1 switch is bound to the binfo1 item. Its initial value is 0, but
 				// CREATE sets it to true.
 				super.setLiaisonFichier("joueur", "binfo1");
-				super.setTailleMin((int)0,(int)0);
+				super.setTailleMin(0,0);
 				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
-				super.setVisibleInitial((boolean)true);
-				super.setAltitude((int)12);
-				super.setAncrageInitial((int)3,(int)1000,(int)83,(int)1000,(int)581);
-				super.setNumTab((int)12);
-				super.setNombreColonne((int)1);
-				super.setLettreAppel((int)65535);
-				super.setColonneProportionnelle((boolean)true);
-				super.setPersistant((boolean)false);
-				super.setLibelleMultiligne((boolean)false);
-				super.setHauteurOptionAuto((boolean)true);
-				super.setPresenceLibelle((boolean)false);
+				super.setVisibleInitial(true);
+				super.setAltitude(12);
+				super.setAncrageInitial(3,1000,83,1000,581);
+				super.setNumTab(12);
+				super.setNombreColonne(1);
+				super.setLettreAppel(65535);
+				super.setColonneProportionnelle(true);
+				super.setPersistant(false);
+				super.setLibelleMultiligne(false);
+				super.setHauteurOptionAuto(true);
+				super.setPresenceLibelle(false);
 				super.setStyleLibelle( 15461355, creerPolice( "Trebuchet MS", -9.0, 0 ), 2 );
 				super.setCadreExterieur( 1, -1, 6908265, 0, 4, 4 );
 				super.setImageCoche((
@@ -621,10 +621,10 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 				super.initialiserObjet();
 				super.setFenetre(GWDFFEN_Fiche_Joueur.this.getWDFenetreThis());
 				super.setGroupe(GWDFFEN_Fiche_Joueur.this.mWD_GR_CONFIG);
-				super.setRectLibelle((int)0,(int)2,(int)223,(int)28);
-				super.setRectCompPrincipal((int)223,(int)2,(int)90,(int)28);
+				super.setRectLibelle(0,2,223,28);
+				super.setRectCompPrincipal(223,2,90,28);
 				super.setNom("COMBO_PAUSE_ENTRE_SEQ");
-				super.setType((int)10002);
+				super.setType(10002);
 				super.setLibelle((
 				WDChaineMultilangue.getString("Pause entre séquences","Pause between sequences","Pausa entre secuencias ")
 				));
@@ -632,32 +632,32 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 				super.setNote((
 				WDChaineMultilangue.getString("","","")
 				));
-				super.setNavigable((boolean)true);
-				super.setEtatInitial((int)0);
-				super.setPositionInitiale((int)5,(int)170);
-				super.setTailleInitiale((int)313,(int)32);
+				super.setNavigable(true);
+				super.setEtatInitial(0);
+				super.setPositionInitiale(5,170);
+				super.setTailleInitiale(313,32);
 				super.setValeurInitiale((
 				WDChaineMultilangue.getString("27","27","27")
 				));
 				super.setPlan(0);
-				super.setCadrageHorizontal((int)0);
+				super.setCadrageHorizontal(0);
 				super.setLiaisonFichier("joueur", "selpausesequence");
 				// Row 1 is random. Row n, for n from 2 to 10, is a pause of n − 1 seconds; for
 				// example row 4 means 3 seconds.
 				super.setContenuInitial((
 				WDChaineMultilangue.getString("Aléatoire\r\n1 sec.\r\n2 sec.\r\n3 sec.\r\n4 sec.\r\n5 sec.\r\n6 sec.\r\n7 sec.\r\n8 sec.\r\n9 sec.","Random\r\n1 sec.\r\n2 sec.\r\n3 sec.\r\n4 sec.\r\n5 sec.\r\n6 sec.\r\n7 sec.\r\n8 sec.\r\n9 sec.","Aleatoria\r\n1 seg.\r\n2 seg.\r\n3 seg.\r\n4 seg.\r\n5 seg.\r\n6 seg.\r\n7 seg.\r\n8 seg.\r\n9 seg.")
 				));
-				super.setTriee((boolean)false);
-				super.setTailleMin((int)0,(int)0);
-				super.setTailleMax((int)134217727,(int)134217727);
-				super.setVisibleInitial((boolean)true);
-				super.setAltitude((int)11);
-				super.setAncrageInitial((int)3,(int)1000,(int)83,(int)1000,(int)249);
-				super.setNumTab((int)4);
-				super.setLettreAppel((int)65535);
-				super.setRetourneValeurProgrammation((boolean)false);
-				super.setPersistant((boolean)false);
-				super.setPresenceLibelle((boolean)true);
+				super.setTriee(false);
+				super.setTailleMin(0,0);
+				super.setTailleMax(134217727,134217727);
+				super.setVisibleInitial(true);
+				super.setAltitude(11);
+				super.setAncrageInitial(3,1000,83,1000,249);
+				super.setNumTab(4);
+				super.setLettreAppel(65535);
+				super.setRetourneValeurProgrammation(false);
+				super.setPersistant(false);
+				super.setPresenceLibelle(true);
 				super.setStyleLibelle( 15461355, creerPolice( "Trebuchet MS", -9.0, 0 ), -2 );
 				super.setCadreExterieur( 1, -1, 6908265, 0, 4, 4 );
 				super.setCadreInterne9Images("C:\\Mes Projets Mobile\\Mobile Golf Tempo Trial Version\\Pure Spring_Combo.gif?E5_3NP_4_4_16_4", new int [] { 1, 4, 1, 2, 2, 2, 1, 4, 1 }, new int [] { 4, 16, 4, 4 }, 1 ,5);
@@ -692,12 +692,12 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 				super.initialiserObjet();
 				super.setFenetre(GWDFFEN_Fiche_Joueur.this.getWDFenetreThis());
 				super.setGroupe(GWDFFEN_Fiche_Joueur.this.mWD_GR_CONFIG);
-				super.setRectLibelle((int)0,(int)2,(int)261,(int)28);
-				super.setRectCompPrincipal((int)261,(int)2,(int)47,(int)28);
-				super.setQuid((long) 2407178012379449074l);
+				super.setRectLibelle(0,2,261,28);
+				super.setRectCompPrincipal(261,2,47,28);
+				super.setQuid(2407178012379449074l);
 				super.setChecksum("610976677");
 				super.setNom("SAISIE_rDuréeLatence");
-				super.setType((int) 20004);
+				super.setType(20004);
 				super.setLibelle((
 				WDChaineMultilangue.getString("Temps de réaction au son (sec.)","Human reaction time (sec.)","Su tiempo de reacción (seg.)")
 				));
@@ -705,47 +705,47 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 				super.setNote((
 				WDChaineMultilangue.getString("","","")
 				));
-				super.setTaille((int)0);
-				super.setNavigable((boolean)true);
-				super.setEtatInitial((int)0);
-				super.setPositionInitiale((int)5,(int)238);
-				super.setTailleInitiale((int)308,(int)32);
+				super.setTaille(0);
+				super.setNavigable(true);
+				super.setEtatInitial(0);
+				super.setPositionInitiale(5,238);
+				super.setTailleInitiale(308,32);
 				super.setValeurInitiale((
 				WDChaineMultilangue.getString("","","")
 				));
 				super.setPlan(0);
-				super.setCadrageHorizontal((int)0);
-				super.setMotDePasse((boolean)false);
+				super.setCadrageHorizontal(0);
+				super.setMotDePasse(false);
 				super.setLiaisonFichier("joueur", "rdureelatence");
-				super.setTypeSaisie((int)1);
+				super.setTypeSaisie(1);
 				// Mask 9,99 allows one integer digit and two decimals, so 0 to 9.99 seconds.
 				super.setMasqueSaisie(new WDChaineU((
 				WDChaineMultilangue.getString("9,99","9,99","9,99")
 				)));
-				super.setTailleMin((int)0,(int)0);
+				super.setTailleMin(0,0);
 				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
-				super.setVisibleInitial((boolean)true);
-				super.setAltitude((int)10);
-				super.setAncrageInitial((int)3,(int)1000,(int)83,(int)1000,(int)415);
-				super.setEllipse((int)0);
+				super.setVisibleInitial(true);
+				super.setAltitude(10);
+				super.setAncrageInitial(3,1000,83,1000,415);
+				super.setEllipse(0);
 				super.setIndication((
 				WDChaineMultilangue.getString("","","")
 				));
-				super.setNumTab((int)6);
-				super.setModeAscenseur((int)2,(int)2);
-				super.setEffacementAutomatique((boolean)true);
-				super.setFinSaisieAutomatique((boolean)false);
-				super.setLettreAppel((int)65535);
-				super.setSelectionEnAffichage((boolean)true);
-				super.setPersistant((boolean)false);
-				super.setClavierEnSaisie((boolean)true);
+				super.setNumTab(6);
+				super.setModeAscenseur(2,2);
+				super.setEffacementAutomatique(true);
+				super.setFinSaisieAutomatique(false);
+				super.setLettreAppel(65535);
+				super.setSelectionEnAffichage(true);
+				super.setPersistant(false);
+				super.setClavierEnSaisie(true);
 				super.setMasqueAffichage(new WDChaineU((
 				WDChaineMultilangue.getString("","","")
 				)));
-				super.setParamBtnActionClavier((int)0,(
+				super.setParamBtnActionClavier(0,(
 				WDChaineMultilangue.getString("","","")
 				));
-				super.setPresenceLibelle((boolean)true);
+				super.setPresenceLibelle(true);
 				super.setStyleLibelle( 15461355, creerPolice( "Trebuchet MS", -9.0, 0 ), -2 );
 				super.setCadreExterieur( 1, -1, 6908265, 0, 4, 4 );
 				super.setCadreInterne9Images("C:\\Mes Projets Mobile\\Mobile Golf Tempo Trial Version\\Pure Spring_Edt.gif?E5_3NP_8_8_8_8", new int [] { 1, 4, 1, 2, 0, 2, 1, 4, 1 }, new int [] { 8, 8, 8, 8 }, 1 ,5);
@@ -788,12 +788,12 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 				super.initialiserObjet();
 				super.setFenetre(GWDFFEN_Fiche_Joueur.this.getWDFenetreThis());
 				super.setGroupe(GWDFFEN_Fiche_Joueur.this.mWD_GR_CONFIG);
-				super.setRectLibelle((int)0,(int)2,(int)261,(int)28);
-				super.setRectCompPrincipal((int)261,(int)2,(int)47,(int)28);
-				super.setQuid((long) 2395980972582854933l);
+				super.setRectLibelle(0,2,261,28);
+				super.setRectCompPrincipal(261,2,47,28);
+				super.setQuid(2395980972582854933l);
 				super.setChecksum("681989666");
 				super.setNom("SAISIE_nNbPréséquence");
-				super.setType((int) 20004);
+				super.setType(20004);
 				super.setLibelle((
 				WDChaineMultilangue.getString("Nombre de préséquences","Number of pre-shot sequences","Número de presecuencias")
 				));
@@ -801,47 +801,47 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 				super.setNote((
 				WDChaineMultilangue.getString("","","")
 				));
-				super.setTaille((int)0);
-				super.setNavigable((boolean)true);
-				super.setEtatInitial((int)0);
-				super.setPositionInitiale((int)5,(int)68);
-				super.setTailleInitiale((int)308,(int)32);
+				super.setTaille(0);
+				super.setNavigable(true);
+				super.setEtatInitial(0);
+				super.setPositionInitiale(5,68);
+				super.setTailleInitiale(308,32);
 				super.setValeurInitiale((
 				WDChaineMultilangue.getString("","","")
 				));
 				super.setPlan(0);
-				super.setCadrageHorizontal((int)0);
-				super.setMotDePasse((boolean)false);
+				super.setCadrageHorizontal(0);
+				super.setMotDePasse(false);
 				super.setLiaisonFichier("joueur", "nnbpresequences");
-				super.setTypeSaisie((int)1);
+				super.setTypeSaisie(1);
 				// Mask 999 allows up to three digits, 0 to 999.
 				super.setMasqueSaisie(new WDChaineU((
 				WDChaineMultilangue.getString("999","999","999")
 				)));
-				super.setTailleMin((int)0,(int)0);
+				super.setTailleMin(0,0);
 				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
-				super.setVisibleInitial((boolean)true);
-				super.setAltitude((int)9);
-				super.setAncrageInitial((int)3,(int)1000,(int)83,(int)1000,(int)0);
-				super.setEllipse((int)0);
+				super.setVisibleInitial(true);
+				super.setAltitude(9);
+				super.setAncrageInitial(3,1000,83,1000,0);
+				super.setEllipse(0);
 				super.setIndication((
 				WDChaineMultilangue.getString("","","")
 				));
-				super.setNumTab((int)1);
-				super.setModeAscenseur((int)2,(int)2);
-				super.setEffacementAutomatique((boolean)true);
-				super.setFinSaisieAutomatique((boolean)false);
-				super.setLettreAppel((int)65535);
-				super.setSelectionEnAffichage((boolean)true);
-				super.setPersistant((boolean)false);
-				super.setClavierEnSaisie((boolean)true);
+				super.setNumTab(1);
+				super.setModeAscenseur(2,2);
+				super.setEffacementAutomatique(true);
+				super.setFinSaisieAutomatique(false);
+				super.setLettreAppel(65535);
+				super.setSelectionEnAffichage(true);
+				super.setPersistant(false);
+				super.setClavierEnSaisie(true);
 				super.setMasqueAffichage(new WDChaineU((
 				WDChaineMultilangue.getString("","","")
 				)));
-				super.setParamBtnActionClavier((int)0,(
+				super.setParamBtnActionClavier(0,(
 				WDChaineMultilangue.getString("","","")
 				));
-				super.setPresenceLibelle((boolean)true);
+				super.setPresenceLibelle(true);
 				super.setStyleLibelle( 15461355, creerPolice( "Trebuchet MS", -9.0, 0 ), -2 );
 				super.setCadreExterieur( 1, -1, 6908265, 0, 4, 4 );
 				super.setCadreInterne9Images("C:\\Mes Projets Mobile\\Mobile Golf Tempo Trial Version\\Pure Spring_Edt.gif?E5_3NP_8_8_8_8", new int [] { 1, 4, 1, 2, 0, 2, 1, 4, 1 }, new int [] { 8, 8, 8, 8 }, 1 ,5);
@@ -888,7 +888,7 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 					super.setLibelle((
 					WDChaineMultilangue.getString(" downswings/min"," downswings/min"," downswings/min")
 					));
-					super.setHauteurOption((int)0);
+					super.setHauteurOption(0);
 					super.setValeurRenvoyee(new WDChaineU(""));
 					super.setStyleLibelleOption( 15461355, q.creerPolice( "Trebuchet MS", -9.0, 0 ));
 					super.terminerInitialisation();
@@ -906,7 +906,7 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 					super.setLibelle((
 					WDChaineMultilangue.getString(" tempos/min"," tempos/min"," tempos/min")
 					));
-					super.setHauteurOption((int)0);
+					super.setHauteurOption(0);
 					super.setValeurRenvoyee(new WDChaineU(""));
 					super.setStyleLibelleOption( 15461355, q.creerPolice( "Trebuchet MS", -9.0, 0 ));
 					super.terminerInitialisation();
@@ -933,12 +933,12 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 				super.initialiserObjet();
 				super.setFenetre(GWDFFEN_Fiche_Joueur.this.getWDFenetreThis());
 				super.setGroupe(GWDFFEN_Fiche_Joueur.this.mWD_GR_CONFIG);
-				super.setRectLibelle((int)0,(int)0,(int)310,(int)24);
-				super.setRectCompPrincipal((int)0,(int)24,(int)310,(int)41);
-				super.setQuid((long) 2401217684405886287l);
+				super.setRectLibelle(0,0,310,24);
+				super.setRectCompPrincipal(0,24,310,41);
+				super.setQuid(2401217684405886287l);
 				super.setChecksum("616103618");
 				super.setNom("SEL_TYPE_BPM");
-				super.setType((int) 6);
+				super.setType(6);
 				super.setLibelle((
 				WDChaineMultilangue.getString("La cadence du swing est exprimée en","The swing cadence is expressed in...","La cadencia del swing se expresa en:")
 				));
@@ -946,28 +946,28 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 				super.setNote((
 				WDChaineMultilangue.getString("","","")
 				));
-				super.setNavigable((boolean)true);
-				super.setEtatInitial((int)0);
-				super.setPositionInitiale((int)5,(int)405);
-				super.setTailleInitiale((int)310,(int)65);
+				super.setNavigable(true);
+				super.setEtatInitial(0);
+				super.setPositionInitiale(5,405);
+				super.setTailleInitiale(310,65);
 				super.setValeurInitiale("1");
 				super.setPlan(0);
 				// Stores the chosen option in the seltypebpm item.
 				super.setLiaisonFichier("joueur", "seltypebpm");
-				super.setTailleMin((int)0,(int)0);
+				super.setTailleMin(0,0);
 				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
-				super.setVisibleInitial((boolean)true);
-				super.setAltitude((int)8);
-				super.setAncrageInitial((int)3,(int)1000,(int)83,(int)1000,(int)830);
-				super.setNumTab((int)10);
-				super.setNombreColonne((int)2);
-				super.setLettreAppel((int)65535);
-				super.setColonneProportionnelle((boolean)true);
-				super.setPersistant((boolean)false);
-				super.setLibelleMultiligne((boolean)false);
-				super.setHauteurOptionAuto((boolean)true);
-				super.setValeurRenvoyeeParProgrammation((boolean)false);
-				super.setPresenceLibelle((boolean)true);
+				super.setVisibleInitial(true);
+				super.setAltitude(8);
+				super.setAncrageInitial(3,1000,83,1000,830);
+				super.setNumTab(10);
+				super.setNombreColonne(2);
+				super.setLettreAppel(65535);
+				super.setColonneProportionnelle(true);
+				super.setPersistant(false);
+				super.setLibelleMultiligne(false);
+				super.setHauteurOptionAuto(true);
+				super.setValeurRenvoyeeParProgrammation(false);
+				super.setPresenceLibelle(true);
 				super.setStyleLibelle( 15461355, creerPolice( "Trebuchet MS", -9.0, 0 ), 3 );
 				super.setCadreExterieur( 1, -1, 6908265, 0, 4, 4 );
 				super.setImageCoche((
@@ -1002,12 +1002,12 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 				super.initialiserObjet();
 				super.setFenetre(GWDFFEN_Fiche_Joueur.this.getWDFenetreThis());
 				super.setGroupe(GWDFFEN_Fiche_Joueur.this.mWD_GR_CONFIG);
-				super.setRectLibelle((int)0,(int)2,(int)261,(int)28);
-				super.setRectCompPrincipal((int)261,(int)2,(int)47,(int)28);
-				super.setQuid((long) 2395980972583248196l);
+				super.setRectLibelle(0,2,261,28);
+				super.setRectCompPrincipal(261,2,47,28);
+				super.setQuid(2395980972583248196l);
 				super.setChecksum("682382929");
 				super.setNom("SAISIE_NBpmMétronome");
-				super.setType((int) 20004);
+				super.setType(20004);
 				super.setLibelle((
 				WDChaineMultilangue.getString("Cadence du métronome (bpm)","Cadence of metronome (bpm)","Cadencia del metrónomo (ppm)")
 				));
@@ -1015,47 +1015,47 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 				super.setNote((
 				WDChaineMultilangue.getString("","","")
 				));
-				super.setTaille((int)0);
-				super.setNavigable((boolean)true);
-				super.setEtatInitial((int)0);
-				super.setPositionInitiale((int)5,(int)465);
-				super.setTailleInitiale((int)308,(int)32);
+				super.setTaille(0);
+				super.setNavigable(true);
+				super.setEtatInitial(0);
+				super.setPositionInitiale(5,465);
+				super.setTailleInitiale(308,32);
 				super.setValeurInitiale((
 				WDChaineMultilangue.getString("","","")
 				));
 				super.setPlan(0);
-				super.setCadrageHorizontal((int)0);
-				super.setMotDePasse((boolean)false);
+				super.setCadrageHorizontal(0);
+				super.setMotDePasse(false);
 				super.setLiaisonFichier("joueur", "nbpmmetronome");
-				super.setTypeSaisie((int)1);
+				super.setTypeSaisie(1);
 				// Mask 999 limits the metronome to 999 bpm.
 				super.setMasqueSaisie(new WDChaineU((
 				WDChaineMultilangue.getString("999","999","999")
 				)));
-				super.setTailleMin((int)0,(int)0);
+				super.setTailleMin(0,0);
 				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
-				super.setVisibleInitial((boolean)true);
-				super.setAltitude((int)7);
-				super.setAncrageInitial((int)3,(int)1000,(int)83,(int)1000,(int)913);
-				super.setEllipse((int)0);
+				super.setVisibleInitial(true);
+				super.setAltitude(7);
+				super.setAncrageInitial(3,1000,83,1000,913);
+				super.setEllipse(0);
 				super.setIndication((
 				WDChaineMultilangue.getString("","","")
 				));
-				super.setNumTab((int)11);
-				super.setModeAscenseur((int)2,(int)2);
-				super.setEffacementAutomatique((boolean)true);
-				super.setFinSaisieAutomatique((boolean)false);
-				super.setLettreAppel((int)65535);
-				super.setSelectionEnAffichage((boolean)true);
-				super.setPersistant((boolean)false);
-				super.setClavierEnSaisie((boolean)true);
+				super.setNumTab(11);
+				super.setModeAscenseur(2,2);
+				super.setEffacementAutomatique(true);
+				super.setFinSaisieAutomatique(false);
+				super.setLettreAppel(65535);
+				super.setSelectionEnAffichage(true);
+				super.setPersistant(false);
+				super.setClavierEnSaisie(true);
 				super.setMasqueAffichage(new WDChaineU((
 				WDChaineMultilangue.getString("","","")
 				)));
-				super.setParamBtnActionClavier((int)0,(
+				super.setParamBtnActionClavier(0,(
 				WDChaineMultilangue.getString("","","")
 				));
-				super.setPresenceLibelle((boolean)true);
+				super.setPresenceLibelle(true);
 				super.setStyleLibelle( 15461355, creerPolice( "Trebuchet MS", -9.0, 0 ), -2 );
 				super.setCadreExterieur( 1, -1, 6908265, 0, 4, 4 );
 				super.setCadreInterne9Images("C:\\Mes Projets Mobile\\Mobile Golf Tempo Trial Version\\Pure Spring_Edt.gif?E5_3NP_8_8_8_8", new int [] { 1, 4, 1, 2, 0, 2, 1, 4, 1 }, new int [] { 8, 8, 8, 8 }, 1 ,5);
@@ -1092,7 +1092,7 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 					super.setLibelle((
 					WDChaineMultilangue.getString(" Son : balle tombant dans le trou "," Sound: ball into the hole cup"," Sonido: bola en la taza del agujero")
 					));
-					super.setHauteurOption((int)0);
+					super.setHauteurOption(0);
 					super.setStyleLibelleOption( 15461355, q.creerPolice( "Trebuchet MS", -9.0, 0 ));
 					super.terminerInitialisation();
 					}
@@ -1115,11 +1115,11 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 				super.initialiserObjet();
 				super.setFenetre(GWDFFEN_Fiche_Joueur.this.getWDFenetreThis());
 				super.setGroupe(GWDFFEN_Fiche_Joueur.this.mWD_GR_CONFIG);
-				super.setRectCompPrincipal((int)0,(int)0,(int)310,(int)32);
-				super.setQuid((long) 2395980972582658309l);
+				super.setRectCompPrincipal(0,0,310,32);
+				super.setQuid(2395980972582658309l);
 				super.setChecksum("681747949");
 				super.setNom("INTERR_BBipFollowThrough");
-				super.setType((int) 5);
+				super.setType(5);
 				super.setLibelle((
 				WDChaineMultilangue.getString("","","")
 				));
@@ -1127,26 +1127,26 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 				super.setNote((
 				WDChaineMultilangue.getString("","","")
 				));
-				super.setNavigable((boolean)true);
-				super.setEtatInitial((int)0);
-				super.setPositionInitiale((int)5,(int)375);
-				super.setTailleInitiale((int)310,(int)32);
+				super.setNavigable(true);
+				super.setEtatInitial(0);
+				super.setPositionInitiale(5,375);
+				super.setTailleInitiale(310,32);
 				super.setValeurInitiale("0");
 				super.setPlan(0);
 				super.setLiaisonFichier("joueur", "bbipfollowthrough");
-				super.setTailleMin((int)0,(int)0);
+				super.setTailleMin(0,0);
 				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
-				super.setVisibleInitial((boolean)true);
-				super.setAltitude((int)6);
-				super.setAncrageInitial((int)3,(int)1000,(int)83,(int)1000,(int)747);
-				super.setNumTab((int)9);
-				super.setNombreColonne((int)1);
-				super.setLettreAppel((int)65535);
-				super.setColonneProportionnelle((boolean)true);
-				super.setPersistant((boolean)false);
-				super.setLibelleMultiligne((boolean)false);
-				super.setHauteurOptionAuto((boolean)true);
-				super.setPresenceLibelle((boolean)false);
+				super.setVisibleInitial(true);
+				super.setAltitude(6);
+				super.setAncrageInitial(3,1000,83,1000,747);
+				super.setNumTab(9);
+				super.setNombreColonne(1);
+				super.setLettreAppel(65535);
+				super.setColonneProportionnelle(true);
+				super.setPersistant(false);
+				super.setLibelleMultiligne(false);
+				super.setHauteurOptionAuto(true);
+				super.setPresenceLibelle(false);
 				super.setStyleLibelle( 15461355, creerPolice( "Trebuchet MS", -9.0, 0 ), 2 );
 				super.setCadreExterieur( 1, -1, 6908265, 0, 4, 4 );
 				super.setImageCoche((
@@ -1185,7 +1185,7 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 					super.setLibelle((
 					WDChaineMultilangue.getString(" Son : swing trigger et backswing"," Sound: swing trigger + backswing"," Sonido: swing triggr + backswing")
 					));
-					super.setHauteurOption((int)0);
+					super.setHauteurOption(0);
 					super.setStyleLibelleOption( 15461355, q.creerPolice( "Trebuchet MS", -9.0, 0 ));
 					super.terminerInitialisation();
 					}
@@ -1208,11 +1208,11 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 				super.initialiserObjet();
 				super.setFenetre(GWDFFEN_Fiche_Joueur.this.getWDFenetreThis());
 				super.setGroupe(GWDFFEN_Fiche_Joueur.this.mWD_GR_CONFIG);
-				super.setRectCompPrincipal((int)0,(int)0,(int)310,(int)32);
-				super.setQuid((long) 2395980972582396150l);
+				super.setRectCompPrincipal(0,0,310,32);
+				super.setQuid(2395980972582396150l);
 				super.setChecksum("681485790");
 				super.setNom("INTERR_BBipTrigger");
-				super.setType((int) 5);
+				super.setType(5);
 				super.setLibelle((
 				WDChaineMultilangue.getString("","","")
 				));
@@ -1220,29 +1220,29 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 				super.setNote((
 				WDChaineMultilangue.getString("","","")
 				));
-				super.setNavigable((boolean)true);
+				super.setNavigable(true);
 				// Starts in state 4. The window's init then re-evaluates it from the loaded
 				// trigger duration.
-				super.setEtatInitial((int)4);
-				super.setPositionInitiale((int)5,(int)341);
-				super.setTailleInitiale((int)310,(int)32);
+				super.setEtatInitial(4);
+				super.setPositionInitiale(5,341);
+				super.setTailleInitiale(310,32);
 				super.setValeurInitiale("0");
 				super.setPlan(0);
 				// Bound to the bbipbsavectrigger item.
 				super.setLiaisonFichier("joueur", "bbipbsavectrigger");
-				super.setTailleMin((int)0,(int)0);
+				super.setTailleMin(0,0);
 				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
-				super.setVisibleInitial((boolean)true);
-				super.setAltitude((int)5);
-				super.setAncrageInitial((int)3,(int)1000,(int)83,(int)1000,(int)664);
-				super.setNumTab((int)8);
-				super.setNombreColonne((int)1);
-				super.setLettreAppel((int)65535);
-				super.setColonneProportionnelle((boolean)true);
-				super.setPersistant((boolean)false);
-				super.setLibelleMultiligne((boolean)false);
-				super.setHauteurOptionAuto((boolean)true);
-				super.setPresenceLibelle((boolean)false);
+				super.setVisibleInitial(true);
+				super.setAltitude(5);
+				super.setAncrageInitial(3,1000,83,1000,664);
+				super.setNumTab(8);
+				super.setNombreColonne(1);
+				super.setLettreAppel(65535);
+				super.setColonneProportionnelle(true);
+				super.setPersistant(false);
+				super.setLibelleMultiligne(false);
+				super.setHauteurOptionAuto(true);
+				super.setPresenceLibelle(false);
 				super.setStyleLibelle( 15461355, creerPolice( "Trebuchet MS", -9.0, 0 ), 2 );
 				super.setCadreExterieur( 1, -1, 6908265, 0, 4, 4 );
 				super.setImageCoche((
@@ -1277,12 +1277,12 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 				super.initialiserObjet();
 				super.setFenetre(GWDFFEN_Fiche_Joueur.this.getWDFenetreThis());
 				super.setGroupe(GWDFFEN_Fiche_Joueur.this.mWD_GR_CONFIG);
-				super.setRectLibelle((int)0,(int)2,(int)261,(int)28);
-				super.setRectCompPrincipal((int)261,(int)2,(int)47,(int)28);
-				super.setQuid((long) 2395980972582199542l);
+				super.setRectLibelle(0,2,261,28);
+				super.setRectCompPrincipal(261,2,47,28);
+				super.setQuid(2395980972582199542l);
 				super.setChecksum("681334275");
 				super.setNom("SAISIE_rDuréeTrigger");
-				super.setType((int) 20004);
+				super.setType(20004);
 				super.setLibelle((
 				WDChaineMultilangue.getString("Durée du swing trigger (sec.)","Swing trigger duration (sec.)","Duración swing trigger (seg.)")
 				));
@@ -1290,47 +1290,47 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 				super.setNote((
 				WDChaineMultilangue.getString("","","")
 				));
-				super.setTaille((int)0);
-				super.setNavigable((boolean)true);
-				super.setEtatInitial((int)0);
-				super.setPositionInitiale((int)5,(int)272);
-				super.setTailleInitiale((int)308,(int)32);
+				super.setTaille(0);
+				super.setNavigable(true);
+				super.setEtatInitial(0);
+				super.setPositionInitiale(5,272);
+				super.setTailleInitiale(308,32);
 				super.setValeurInitiale((
 				WDChaineMultilangue.getString("","","")
 				));
 				super.setPlan(0);
-				super.setCadrageHorizontal((int)0);
-				super.setMotDePasse((boolean)false);
+				super.setCadrageHorizontal(0);
+				super.setMotDePasse(false);
 				super.setLiaisonFichier("joueur", "rdureetrigger");
-				super.setTypeSaisie((int)1);
+				super.setTypeSaisie(1);
 				// Same 0 to 9.99 second range as the reaction time.
 				super.setMasqueSaisie(new WDChaineU((
 				WDChaineMultilangue.getString("9,99","9,99","9,99")
 				)));
-				super.setTailleMin((int)0,(int)0);
+				super.setTailleMin(0,0);
 				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
-				super.setVisibleInitial((boolean)true);
-				super.setAltitude((int)4);
-				super.setAncrageInitial((int)3,(int)1000,(int)83,(int)1000,(int)498);
-				super.setEllipse((int)0);
+				super.setVisibleInitial(true);
+				super.setAltitude(4);
+				super.setAncrageInitial(3,1000,83,1000,498);
+				super.setEllipse(0);
 				super.setIndication((
 				WDChaineMultilangue.getString("","","")
 				));
-				super.setNumTab((int)7);
-				super.setModeAscenseur((int)2,(int)2);
-				super.setEffacementAutomatique((boolean)true);
-				super.setFinSaisieAutomatique((boolean)false);
-				super.setLettreAppel((int)65535);
-				super.setSelectionEnAffichage((boolean)true);
-				super.setPersistant((boolean)false);
-				super.setClavierEnSaisie((boolean)true);
+				super.setNumTab(7);
+				super.setModeAscenseur(2,2);
+				super.setEffacementAutomatique(true);
+				super.setFinSaisieAutomatique(false);
+				super.setLettreAppel(65535);
+				super.setSelectionEnAffichage(true);
+				super.setPersistant(false);
+				super.setClavierEnSaisie(true);
 				super.setMasqueAffichage(new WDChaineU((
 				WDChaineMultilangue.getString("","","")
 				)));
-				super.setParamBtnActionClavier((int)0,(
+				super.setParamBtnActionClavier(0,(
 				WDChaineMultilangue.getString("","","")
 				));
-				super.setPresenceLibelle((boolean)true);
+				super.setPresenceLibelle(true);
 				super.setStyleLibelle( 15461355, creerPolice( "Trebuchet MS", -9.0, 0 ), -2 );
 				super.setCadreExterieur( 1, -1, 6908265, 0, 4, 4 );
 				super.setCadreInterne9Images("C:\\Mes Projets Mobile\\Mobile Golf Tempo Trial Version\\Pure Spring_Edt.gif?E5_3NP_8_8_8_8", new int [] { 1, 4, 1, 2, 0, 2, 1, 4, 1 }, new int [] { 8, 8, 8, 8 }, 1 ,5);
@@ -1351,12 +1351,12 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 					{
 					// State 0 makes the trigger beep switch usable once a duration above 0.001
 					// second is entered. This mirrors the same test in the window's init.
-					mWD_INTERR_BBipTrigger.setEtat((int)0);
+					mWD_INTERR_BBipTrigger.setEtat(0);
 					}
 				else
 					{
 					// A blank or zero duration puts the switch back in state 4.
-					mWD_INTERR_BBipTrigger.setEtat((int)4);
+					mWD_INTERR_BBipTrigger.setEtat(4);
 					}
 				
 				}
@@ -1376,12 +1376,12 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 				super.initialiserObjet();
 				super.setFenetre(GWDFFEN_Fiche_Joueur.this.getWDFenetreThis());
 				super.setGroupe(GWDFFEN_Fiche_Joueur.this.mWD_GR_CONFIG);
-				super.setRectLibelle((int)0,(int)2,(int)261,(int)28);
-				super.setRectCompPrincipal((int)261,(int)2,(int)47,(int)28);
-				super.setQuid((long) 2395980972582068454l);
+				super.setRectLibelle(0,2,261,28);
+				super.setRectCompPrincipal(261,2,47,28);
+				super.setQuid(2395980972582068454l);
 				super.setChecksum("681203187");
 				super.setNom("SAISIE_NNbSecDepart");
-				super.setType((int) 20004);
+				super.setType(20004);
 				super.setLibelle((
 				WDChaineMultilangue.getString("Compte à rebours - départ (sec.)","Countdown - after Go (sec.)","Cuenta atrás - inicio (seg.)")
 				));
@@ -1389,47 +1389,47 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 				super.setNote((
 				WDChaineMultilangue.getString("","","")
 				));
-				super.setTaille((int)0);
-				super.setNavigable((boolean)true);
-				super.setEtatInitial((int)0);
-				super.setPositionInitiale((int)5,(int)204);
-				super.setTailleInitiale((int)308,(int)32);
+				super.setTaille(0);
+				super.setNavigable(true);
+				super.setEtatInitial(0);
+				super.setPositionInitiale(5,204);
+				super.setTailleInitiale(308,32);
 				super.setValeurInitiale((
 				WDChaineMultilangue.getString("","","")
 				));
 				super.setPlan(0);
-				super.setCadrageHorizontal((int)0);
-				super.setMotDePasse((boolean)false);
+				super.setCadrageHorizontal(0);
+				super.setMotDePasse(false);
 				super.setLiaisonFichier("joueur", "nnbseccountdown");
-				super.setTypeSaisie((int)1);
+				super.setTypeSaisie(1);
 				// Mask 99 limits the countdown after Go to 0 to 99 seconds.
 				super.setMasqueSaisie(new WDChaineU((
 				WDChaineMultilangue.getString("99","99","99")
 				)));
-				super.setTailleMin((int)0,(int)0);
+				super.setTailleMin(0,0);
 				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
-				super.setVisibleInitial((boolean)true);
-				super.setAltitude((int)3);
-				super.setAncrageInitial((int)3,(int)1000,(int)83,(int)1000,(int)332);
-				super.setEllipse((int)0);
+				super.setVisibleInitial(true);
+				super.setAltitude(3);
+				super.setAncrageInitial(3,1000,83,1000,332);
+				super.setEllipse(0);
 				super.setIndication((
 				WDChaineMultilangue.getString("","","")
 				));
-				super.setNumTab((int)5);
-				super.setModeAscenseur((int)2,(int)2);
-				super.setEffacementAutomatique((boolean)true);
-				super.setFinSaisieAutomatique((boolean)false);
-				super.setLettreAppel((int)65535);
-				super.setSelectionEnAffichage((boolean)true);
-				super.setPersistant((boolean)false);
-				super.setClavierEnSaisie((boolean)true);
+				super.setNumTab(5);
+				super.setModeAscenseur(2,2);
+				super.setEffacementAutomatique(true);
+				super.setFinSaisieAutomatique(false);
+				super.setLettreAppel(65535);
+				super.setSelectionEnAffichage(true);
+				super.setPersistant(false);
+				super.setClavierEnSaisie(true);
 				super.setMasqueAffichage(new WDChaineU((
 				WDChaineMultilangue.getString("","","")
 				)));
-				super.setParamBtnActionClavier((int)0,(
+				super.setParamBtnActionClavier(0,(
 				WDChaineMultilangue.getString("","","")
 				));
-				super.setPresenceLibelle((boolean)true);
+				super.setPresenceLibelle(true);
 				super.setStyleLibelle( 15461355, creerPolice( "Trebuchet MS", -9.0, 0 ), -2 );
 				super.setCadreExterieur( 1, -1, 6908265, 0, 4, 4 );
 				super.setCadreInterne9Images("C:\\Mes Projets Mobile\\Mobile Golf Tempo Trial Version\\Pure Spring_Edt.gif?E5_3NP_8_8_8_8", new int [] { 1, 4, 1, 2, 0, 2, 1, 4, 1 }, new int [] { 8, 8, 8, 8 }, 1 ,5);
@@ -1462,10 +1462,10 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 				super.initialiserObjet();
 				super.setFenetre(GWDFFEN_Fiche_Joueur.this.getWDFenetreThis());
 				super.setGroupe(GWDFFEN_Fiche_Joueur.this.mWD_GR_CONFIG);
-				super.setRectLibelle((int)0,(int)2,(int)223,(int)28);
-				super.setRectCompPrincipal((int)223,(int)2,(int)90,(int)28);
+				super.setRectLibelle(0,2,223,28);
+				super.setRectCompPrincipal(223,2,90,28);
 				super.setNom("COMBO_SON_PRESEQUENCE");
-				super.setType((int)10002);
+				super.setType(10002);
 				super.setLibelle((
 				WDChaineMultilangue.getString("Son de la préséquence","Sound of the pre-shot seq.","Sonido de la presecuencia")
 				));
@@ -1473,32 +1473,32 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 				super.setNote((
 				WDChaineMultilangue.getString("","","")
 				));
-				super.setNavigable((boolean)true);
-				super.setEtatInitial((int)0);
-				super.setPositionInitiale((int)5,(int)102);
-				super.setTailleInitiale((int)313,(int)32);
+				super.setNavigable(true);
+				super.setEtatInitial(0);
+				super.setPositionInitiale(5,102);
+				super.setTailleInitiale(313,32);
 				super.setValeurInitiale((
 				WDChaineMultilangue.getString("27","27","27")
 				));
 				super.setPlan(0);
-				super.setCadrageHorizontal((int)0);
+				super.setCadrageHorizontal(0);
 				super.setLiaisonFichier("joueur", "seltypesonpresequence");
 				// 25 rows: 2 automatic entries, then B1 to B14 in rows 3 to 16, then L1 to L9 in
 				// rows 17 to 25. The same list and order are used by COMBO_SON_SEQUENCE.
 				super.setContenuInitial((
 				WDChaineMultilangue.getString("Bref auto\r\nLong auto\r\nB1\r\nB2\r\nB3\r\nB4\r\nB5\r\nB6\r\nB7\r\nB8\r\nB9\r\nB10\r\nB11\r\nB12\r\nB13\r\nB14\r\nL1\r\nL2\r\nL3\r\nL4\r\nL5\r\nL6\r\nL7\r\nL8\r\nL9","Short auto\r\nLong auto\r\nB1\r\nB2\r\nB3\r\nB4\r\nB5\r\nB6\r\nB7\r\nB8\r\nB9\r\nB10\r\nB11\r\nB12\r\nB13\r\nB14\r\nL1\r\nL2\r\nL3\r\nL4\r\nL5\r\nL6\r\nL7\r\nL8\r\nL9","Breve auto\r\nLargo auto\r\nB1\r\nB2\r\nB3\r\nB4\r\nB5\r\nB6\r\nB7\r\nB8\r\nB9\r\nB10\r\nB11\r\nB12\r\nB13\r\nB14\r\nL1\r\nL2\r\nL3\r\nL4\r\nL5\r\nL6\r\nL7\r\nL8\r\nL9")
 				));
-				super.setTriee((boolean)false);
-				super.setTailleMin((int)0,(int)0);
-				super.setTailleMax((int)134217727,(int)134217727);
-				super.setVisibleInitial((boolean)true);
-				super.setAltitude((int)2);
-				super.setAncrageInitial((int)3,(int)1000,(int)83,(int)1000,(int)83);
-				super.setNumTab((int)2);
-				super.setLettreAppel((int)65535);
-				super.setRetourneValeurProgrammation((boolean)false);
-				super.setPersistant((boolean)false);
-				super.setPresenceLibelle((boolean)true);
+				super.setTriee(false);
+				super.setTailleMin(0,0);
+				super.setTailleMax(134217727,134217727);
+				super.setVisibleInitial(true);
+				super.setAltitude(2);
+				super.setAncrageInitial(3,1000,83,1000,83);
+				super.setNumTab(2);
+				super.setLettreAppel(65535);
+				super.setRetourneValeurProgrammation(false);
+				super.setPersistant(false);
+				super.setPresenceLibelle(true);
 				super.setStyleLibelle( 15461355, creerPolice( "Trebuchet MS", -9.0, 0 ), -2 );
 				super.setCadreExterieur( 1, -1, 6908265, 0, 4, 4 );
 				super.setCadreInterne9Images("C:\\Mes Projets Mobile\\Mobile Golf Tempo Trial Version\\Pure Spring_Combo.gif?E5_3NP_4_4_16_4", new int [] { 1, 4, 1, 2, 2, 2, 1, 4, 1 }, new int [] { 4, 16, 4, 4 }, 1 ,5);
@@ -1546,10 +1546,10 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 				super.initialiserObjet();
 				super.setFenetre(GWDFFEN_Fiche_Joueur.this.getWDFenetreThis());
 				super.setGroupe(GWDFFEN_Fiche_Joueur.this.mWD_GR_CONFIG);
-				super.setRectLibelle((int)0,(int)2,(int)223,(int)28);
-				super.setRectCompPrincipal((int)223,(int)2,(int)90,(int)28);
+				super.setRectLibelle(0,2,223,28);
+				super.setRectCompPrincipal(223,2,90,28);
 				super.setNom("COMBO_SON_SEQUENCE");
-				super.setType((int)10002);
+				super.setType(10002);
 				super.setLibelle((
 				WDChaineMultilangue.getString("Son de la séquence","Sound of the sequence","Sonido de la secuencia")
 				));
@@ -1557,32 +1557,32 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 				super.setNote((
 				WDChaineMultilangue.getString("","","")
 				));
-				super.setNavigable((boolean)true);
-				super.setEtatInitial((int)0);
-				super.setPositionInitiale((int)5,(int)136);
-				super.setTailleInitiale((int)313,(int)32);
+				super.setNavigable(true);
+				super.setEtatInitial(0);
+				super.setPositionInitiale(5,136);
+				super.setTailleInitiale(313,32);
 				super.setValeurInitiale((
 				WDChaineMultilangue.getString("27","27","27")
 				));
 				super.setPlan(0);
-				super.setCadrageHorizontal((int)0);
+				super.setCadrageHorizontal(0);
 				super.setLiaisonFichier("joueur", "seltypesonsequence");
 				// Must keep the same 25 rows in the same order as COMBO_SON_PRESEQUENCE, since
 				// both index the same sound-file array.
 				super.setContenuInitial((
 				WDChaineMultilangue.getString("Bref auto\r\nLong auto\r\nB1\r\nB2\r\nB3\r\nB4\r\nB5\r\nB6\r\nB7\r\nB8\r\nB9\r\nB10\r\nB11\r\nB12\r\nB13\r\nB14\r\nL1\r\nL2\r\nL3\r\nL4\r\nL5\r\nL6\r\nL7\r\nL8\r\nL9","Short auto\r\nLong auto\r\nB1\r\nB2\r\nB3\r\nB4\r\nB5\r\nB6\r\nB7\r\nB8\r\nB9\r\nB10\r\nB11\r\nB12\r\nB13\r\nB14\r\nL1\r\nL2\r\nL3\r\nL4\r\nL5\r\nL6\r\nL7\r\nL8\r\nL9","Breve auto\r\nLargo auto\r\nB1\r\nB2\r\nB3\r\nB4\r\nB5\r\nB6\r\nB7\r\nB8\r\nB9\r\nB10\r\nB11\r\nB12\r\nB13\r\nB14\r\nL1\r\nL2\r\nL3\r\nL4\r\nL5\r\nL6\r\nL7\r\nL8\r\nL9")
 				));
-				super.setTriee((boolean)false);
-				super.setTailleMin((int)0,(int)0);
-				super.setTailleMax((int)134217727,(int)134217727);
-				super.setVisibleInitial((boolean)true);
-				super.setAltitude((int)1);
-				super.setAncrageInitial((int)3,(int)1000,(int)83,(int)1000,(int)166);
-				super.setNumTab((int)3);
-				super.setLettreAppel((int)65535);
-				super.setRetourneValeurProgrammation((boolean)false);
-				super.setPersistant((boolean)false);
-				super.setPresenceLibelle((boolean)true);
+				super.setTriee(false);
+				super.setTailleMin(0,0);
+				super.setTailleMax(134217727,134217727);
+				super.setVisibleInitial(true);
+				super.setAltitude(1);
+				super.setAncrageInitial(3,1000,83,1000,166);
+				super.setNumTab(3);
+				super.setLettreAppel(65535);
+				super.setRetourneValeurProgrammation(false);
+				super.setPersistant(false);
+				super.setPresenceLibelle(true);
 				super.setStyleLibelle( 15461355, creerPolice( "Trebuchet MS", -9.0, 0 ), -2 );
 				super.setCadreExterieur( 1, -1, 6908265, 0, 4, 4 );
 				super.setCadreInterne9Images("C:\\Mes Projets Mobile\\Mobile Golf Tempo Trial Version\\Pure Spring_Combo.gif?E5_3NP_4_4_16_4", new int [] { 1, 4, 1, 2, 2, 2, 1, 4, 1 }, new int [] { 4, 16, 4, 4 }, 1 ,5);
@@ -1629,7 +1629,7 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 					super.setLibelle((
 					WDChaineMultilangue.getString(" Pro"," Pro"," Pro")
 					));
-					super.setHauteurOption((int)0);
+					super.setHauteurOption(0);
 					super.setStyleLibelleOption( 15461355, q.creerPolice( "Trebuchet MS", -9.0, 0 ));
 					super.terminerInitialisation();
 					}
@@ -1651,11 +1651,11 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 				{
 				super.initialiserObjet();
 				super.setFenetre(GWDFFEN_Fiche_Joueur.this.getWDFenetreThis());
-				super.setRectCompPrincipal((int)0,(int)0,(int)76,(int)44);
-				super.setQuid((long) 2395973082682119989l);
+				super.setRectCompPrincipal(0,0,76,44);
+				super.setQuid(2395973082682119989l);
 				super.setChecksum("636130544");
 				super.setNom("INTERR_BPro");
-				super.setType((int) 5);
+				super.setType(5);
 				super.setLibelle((
 				WDChaineMultilangue.getString("","","")
 				));
@@ -1663,26 +1663,26 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 				super.setNote((
 				WDChaineMultilangue.getString("","","")
 				));
-				super.setNavigable((boolean)true);
-				super.setEtatInitial((int)0);
-				super.setPositionInitiale((int)233,(int)160);
-				super.setTailleInitiale((int)76,(int)44);
+				super.setNavigable(true);
+				super.setEtatInitial(0);
+				super.setPositionInitiale(233,160);
+				super.setTailleInitiale(76,44);
 				super.setValeurInitiale("0");
 				super.setPlan(0);
 				super.setLiaisonFichier("joueur", "bpro");
-				super.setTailleMin((int)0,(int)0);
+				super.setTailleMin(0,0);
 				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
-				super.setVisibleInitial((boolean)true);
-				super.setAltitude((int)1);
-				super.setAncrageInitial((int)0,(int)1000,(int)1000,(int)1000,(int)1000);
-				super.setNumTab((int)3);
-				super.setNombreColonne((int)1);
-				super.setLettreAppel((int)65535);
-				super.setColonneProportionnelle((boolean)true);
-				super.setPersistant((boolean)false);
-				super.setLibelleMultiligne((boolean)false);
-				super.setHauteurOptionAuto((boolean)true);
-				super.setPresenceLibelle((boolean)false);
+				super.setVisibleInitial(true);
+				super.setAltitude(1);
+				super.setAncrageInitial(0,1000,1000,1000,1000);
+				super.setNumTab(3);
+				super.setNombreColonne(1);
+				super.setLettreAppel(65535);
+				super.setColonneProportionnelle(true);
+				super.setPersistant(false);
+				super.setLibelleMultiligne(false);
+				super.setHauteurOptionAuto(true);
+				super.setPresenceLibelle(false);
 				super.setStyleLibelle( 15461355, creerPolice( "Trebuchet MS", -9.0, 0 ), 2 );
 				super.setCadreExterieur( 1, -1, 6908265, 0, 4, 4 );
 				super.setImageCoche((
@@ -1716,10 +1716,10 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 				{
 				super.initialiserObjet();
 				super.setFenetre(GWDFFEN_Fiche_Joueur.this.getWDFenetreThis());
-				super.setRectLibelle((int)0,(int)2,(int)100,(int)40);
-				super.setRectCompPrincipal((int)100,(int)2,(int)109,(int)40);
+				super.setRectLibelle(0,2,100,40);
+				super.setRectCompPrincipal(100,2,109,40);
 				super.setNom("COMBO_SelCivilité");
-				super.setType((int)10002);
+				super.setType(10002);
 				super.setLibelle((
 				WDChaineMultilangue.getString("Civilité","Salutation","Título ")
 				));
@@ -1727,30 +1727,30 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 				super.setNote((
 				WDChaineMultilangue.getString("","","")
 				));
-				super.setNavigable((boolean)true);
-				super.setEtatInitial((int)0);
-				super.setPositionInitiale((int)2,(int)160);
-				super.setTailleInitiale((int)209,(int)44);
+				super.setNavigable(true);
+				super.setEtatInitial(0);
+				super.setPositionInitiale(2,160);
+				super.setTailleInitiale(209,44);
 				super.setValeurInitiale((
 				WDChaineMultilangue.getString("","","")
 				));
 				super.setPlan(0);
-				super.setCadrageHorizontal((int)0);
+				super.setCadrageHorizontal(0);
 				super.setLiaisonFichier("joueur", "selcivilite");
 				super.setContenuInitial((
 				WDChaineMultilangue.getString("M.\r\nMme\r\nMelle","Mr\r\nMrs\r\nMiss","Sr.\r\nSra.\r\nSrta.")
 				));
-				super.setTriee((boolean)false);
-				super.setTailleMin((int)0,(int)0);
-				super.setTailleMax((int)134217727,(int)134217727);
-				super.setVisibleInitial((boolean)true);
-				super.setAltitude((int)2);
-				super.setAncrageInitial((int)0,(int)1000,(int)1000,(int)1000,(int)1000);
-				super.setNumTab((int)2);
-				super.setLettreAppel((int)65535);
-				super.setRetourneValeurProgrammation((boolean)false);
-				super.setPersistant((boolean)false);
-				super.setPresenceLibelle((boolean)true);
+				super.setTriee(false);
+				super.setTailleMin(0,0);
+				super.setTailleMax(134217727,134217727);
+				super.setVisibleInitial(true);
+				super.setAltitude(2);
+				super.setAncrageInitial(0,1000,1000,1000,1000);
+				super.setNumTab(2);
+				super.setLettreAppel(65535);
+				super.setRetourneValeurProgrammation(false);
+				super.setPersistant(false);
+				super.setPresenceLibelle(true);
 				super.setStyleLibelle( 15461355, creerPolice( "Trebuchet MS", -9.0, 0 ), -2 );
 				super.setCadreExterieur( 1, -1, 6908265, 0, 4, 4 );
 				super.setCadreInterne9Images("C:\\Mes Projets Mobile\\Mobile Golf Tempo Trial Version\\Pure Spring_Combo.gif?E5_3NP_4_4_16_4", new int [] { 1, 4, 1, 2, 2, 2, 1, 4, 1 }, new int [] { 4, 16, 4, 4 }, 1 ,5);
@@ -1784,12 +1784,12 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 				{
 				super.initialiserObjet();
 				super.setFenetre(GWDFFEN_Fiche_Joueur.this.getWDFenetreThis());
-				super.setRectLibelle((int)0,(int)2,(int)100,(int)40);
-				super.setRectCompPrincipal((int)100,(int)2,(int)207,(int)40);
-				super.setQuid((long) 2395973082682578788l);
+				super.setRectLibelle(0,2,100,40);
+				super.setRectCompPrincipal(100,2,207,40);
+				super.setQuid(2395973082682578788l);
 				super.setChecksum("636587975");
 				super.setNom("SAISIE_SPrénom");
-				super.setType((int) 20001);
+				super.setType(20001);
 				super.setLibelle((
 				WDChaineMultilangue.getString("Prénom","First name","Nombre")
 				));
@@ -1798,46 +1798,46 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 				WDChaineMultilangue.getString("","","")
 				));
 				// Size 40 caps the first name at 40 characters.
-				super.setTaille((int)40);
-				super.setNavigable((boolean)true);
-				super.setEtatInitial((int)0);
-				super.setPositionInitiale((int)2,(int)207);
-				super.setTailleInitiale((int)307,(int)44);
+				super.setTaille(40);
+				super.setNavigable(true);
+				super.setEtatInitial(0);
+				super.setPositionInitiale(2,207);
+				super.setTailleInitiale(307,44);
 				super.setValeurInitiale((
 				WDChaineMultilangue.getString("","","")
 				));
 				super.setPlan(0);
-				super.setCadrageHorizontal((int)0);
-				super.setMotDePasse((boolean)false);
+				super.setCadrageHorizontal(0);
+				super.setMotDePasse(false);
 				super.setLiaisonFichier("joueur", "sprenom");
-				super.setTypeSaisie((int)0);
+				super.setTypeSaisie(0);
 				super.setMasqueSaisie(new WDChaineU((
 				WDChaineMultilangue.getString("1","1","1")
 				)));
-				super.setTailleMin((int)0,(int)0);
-				super.setTailleMax((int)134217727,(int)134217727);
-				super.setVisibleInitial((boolean)true);
-				super.setAltitude((int)3);
-				super.setAncrageInitial((int)8,(int)1000,(int)1000,(int)1000,(int)1000);
-				super.setEllipse((int)0);
+				super.setTailleMin(0,0);
+				super.setTailleMax(134217727,134217727);
+				super.setVisibleInitial(true);
+				super.setAltitude(3);
+				super.setAncrageInitial(8,1000,1000,1000,1000);
+				super.setEllipse(0);
 				super.setIndication((
 				WDChaineMultilangue.getString("","","")
 				));
-				super.setNumTab((int)4);
-				super.setModeAscenseur((int)2,(int)2);
-				super.setEffacementAutomatique((boolean)true);
-				super.setFinSaisieAutomatique((boolean)false);
-				super.setLettreAppel((int)65535);
-				super.setSelectionEnAffichage((boolean)true);
-				super.setPersistant((boolean)false);
-				super.setClavierEnSaisie((boolean)true);
+				super.setNumTab(4);
+				super.setModeAscenseur(2,2);
+				super.setEffacementAutomatique(true);
+				super.setFinSaisieAutomatique(false);
+				super.setLettreAppel(65535);
+				super.setSelectionEnAffichage(true);
+				super.setPersistant(false);
+				super.setClavierEnSaisie(true);
 				super.setMasqueAffichage(new WDChaineU((
 				WDChaineMultilangue.getString("","","")
 				)));
-				super.setParamBtnActionClavier((int)0,(
+				super.setParamBtnActionClavier(0,(
 				WDChaineMultilangue.getString("","","")
 				));
-				super.setPresenceLibelle((boolean)true);
+				super.setPresenceLibelle(true);
 				super.setStyleLibelle( 15461355, creerPolice( "Trebuchet MS", -9.0, 0 ), -2 );
 				super.setCadreExterieur( 1, -1, 6908265, 0, 4, 4 );
 				super.setCadreInterne9Images("C:\\Mes Projets Mobile\\Mobile Golf Tempo Trial Version\\Pure Spring_Edt.gif?E5_3NP_8_8_8_8", new int [] { 1, 4, 1, 2, 0, 2, 1, 4, 1 }, new int [] { 8, 8, 8, 8 }, 1 ,5);
@@ -1869,12 +1869,12 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 				{
 				super.initialiserObjet();
 				super.setFenetre(GWDFFEN_Fiche_Joueur.this.getWDFenetreThis());
-				super.setRectLibelle((int)0,(int)2,(int)100,(int)40);
-				super.setRectCompPrincipal((int)100,(int)2,(int)207,(int)40);
-				super.setQuid((long) 2395973082682709875l);
+				super.setRectLibelle(0,2,100,40);
+				super.setRectCompPrincipal(100,2,207,40);
+				super.setQuid(2395973082682709875l);
 				super.setChecksum("636719062");
 				super.setNom("SAISIE_SNom");
-				super.setType((int) 20001);
+				super.setType(20001);
 				super.setLibelle((
 				WDChaineMultilangue.getString("Nom","Last Name","Apellido")
 				));
@@ -1883,46 +1883,46 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 				WDChaineMultilangue.getString("","","")
 				));
 				// Size 40 caps the last name at 40 characters.
-				super.setTaille((int)40);
-				super.setNavigable((boolean)true);
-				super.setEtatInitial((int)0);
-				super.setPositionInitiale((int)2,(int)254);
-				super.setTailleInitiale((int)307,(int)44);
+				super.setTaille(40);
+				super.setNavigable(true);
+				super.setEtatInitial(0);
+				super.setPositionInitiale(2,254);
+				super.setTailleInitiale(307,44);
 				super.setValeurInitiale((
 				WDChaineMultilangue.getString("","","")
 				));
 				super.setPlan(0);
-				super.setCadrageHorizontal((int)0);
-				super.setMotDePasse((boolean)false);
+				super.setCadrageHorizontal(0);
+				super.setMotDePasse(false);
 				super.setLiaisonFichier("joueur", "snom");
-				super.setTypeSaisie((int)0);
+				super.setTypeSaisie(0);
 				super.setMasqueSaisie(new WDChaineU((
 				WDChaineMultilangue.getString("0","0","0")
 				)));
-				super.setTailleMin((int)0,(int)0);
-				super.setTailleMax((int)134217727,(int)134217727);
-				super.setVisibleInitial((boolean)true);
-				super.setAltitude((int)4);
-				super.setAncrageInitial((int)8,(int)1000,(int)1000,(int)1000,(int)1000);
-				super.setEllipse((int)0);
+				super.setTailleMin(0,0);
+				super.setTailleMax(134217727,134217727);
+				super.setVisibleInitial(true);
+				super.setAltitude(4);
+				super.setAncrageInitial(8,1000,1000,1000,1000);
+				super.setEllipse(0);
 				super.setIndication((
 				WDChaineMultilangue.getString("","","")
 				));
-				super.setNumTab((int)5);
-				super.setModeAscenseur((int)2,(int)2);
-				super.setEffacementAutomatique((boolean)true);
-				super.setFinSaisieAutomatique((boolean)false);
-				super.setLettreAppel((int)65535);
-				super.setSelectionEnAffichage((boolean)true);
-				super.setPersistant((boolean)false);
-				super.setClavierEnSaisie((boolean)true);
+				super.setNumTab(5);
+				super.setModeAscenseur(2,2);
+				super.setEffacementAutomatique(true);
+				super.setFinSaisieAutomatique(false);
+				super.setLettreAppel(65535);
+				super.setSelectionEnAffichage(true);
+				super.setPersistant(false);
+				super.setClavierEnSaisie(true);
 				super.setMasqueAffichage(new WDChaineU((
 				WDChaineMultilangue.getString("","","")
 				)));
-				super.setParamBtnActionClavier((int)0,(
+				super.setParamBtnActionClavier(0,(
 				WDChaineMultilangue.getString("","","")
 				));
-				super.setPresenceLibelle((boolean)true);
+				super.setPresenceLibelle(true);
 				super.setStyleLibelle( 15461355, creerPolice( "Trebuchet MS", -9.0, 0 ), -2 );
 				super.setCadreExterieur( 1, -1, 6908265, 0, 4, 4 );
 				super.setCadreInterne9Images("C:\\Mes Projets Mobile\\Mobile Golf Tempo Trial Version\\Pure Spring_Edt.gif?E5_3NP_8_8_8_8", new int [] { 1, 4, 1, 2, 0, 2, 1, 4, 1 }, new int [] { 8, 8, 8, 8 }, 1 ,5);
@@ -1954,12 +1954,12 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 				{
 				super.initialiserObjet();
 				super.setFenetre(GWDFFEN_Fiche_Joueur.this.getWDFenetreThis());
-				super.setRectLibelle((int)0,(int)0,(int)316,(int)26);
-				super.setRectCompPrincipal((int)0,(int)26,(int)307,(int)140);
-				super.setQuid((long) 2395975406270847237l);
+				super.setRectLibelle(0,0,316,26);
+				super.setRectCompPrincipal(0,26,307,140);
+				super.setQuid(2395975406270847237l);
 				super.setChecksum("647557687");
 				super.setNom("SAISIE_SObservations");
-				super.setType((int) 20001);
+				super.setType(20001);
 				super.setLibelle((
 				WDChaineMultilangue.getString("Observations","Comments","Comentarios")
 				));
@@ -1967,47 +1967,47 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 				super.setNote((
 				WDChaineMultilangue.getString("","","")
 				));
-				super.setTaille((int)0);
-				super.setNavigable((boolean)true);
-				super.setEtatInitial((int)0);
-				super.setPositionInitiale((int)2,(int)300);
-				super.setTailleInitiale((int)316,(int)168);
+				super.setTaille(0);
+				super.setNavigable(true);
+				super.setEtatInitial(0);
+				super.setPositionInitiale(2,300);
+				super.setTailleInitiale(316,168);
 				super.setValeurInitiale((
 				WDChaineMultilangue.getString("","","")
 				));
 				super.setPlan(0);
-				super.setCadrageHorizontal((int)0);
-				super.setMotDePasse((boolean)false);
+				super.setCadrageHorizontal(0);
+				super.setMotDePasse(false);
 				super.setLiaisonFichier("joueur", "sobservations");
-				super.setTypeSaisie((int)0);
+				super.setTypeSaisie(0);
 				super.setMasqueSaisie(new WDChaineU((
 				WDChaineMultilangue.getString("1","1","1")
 				)));
-				super.setTailleMin((int)0,(int)0);
+				super.setTailleMin(0,0);
 				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
-				super.setVisibleInitial((boolean)true);
-				super.setAltitude((int)5);
-				super.setAncrageInitial((int)10,(int)1000,(int)1000,(int)1000,(int)1000);
-				super.setEllipse((int)0);
+				super.setVisibleInitial(true);
+				super.setAltitude(5);
+				super.setAncrageInitial(10,1000,1000,1000,1000);
+				super.setEllipse(0);
 				super.setIndication((
 				WDChaineMultilangue.getString("","","")
 				));
-				super.setNumTab((int)6);
-				super.setModeAscenseur((int)2,(int)2);
+				super.setNumTab(6);
+				super.setModeAscenseur(2,2);
 				// Unlike the single-line fields, entering this field does not clear its text.
-				super.setEffacementAutomatique((boolean)false);
-				super.setFinSaisieAutomatique((boolean)false);
-				super.setLettreAppel((int)65535);
-				super.setSelectionEnAffichage((boolean)true);
-				super.setPersistant((boolean)false);
-				super.setClavierEnSaisie((boolean)true);
+				super.setEffacementAutomatique(false);
+				super.setFinSaisieAutomatique(false);
+				super.setLettreAppel(65535);
+				super.setSelectionEnAffichage(true);
+				super.setPersistant(false);
+				super.setClavierEnSaisie(true);
 				super.setMasqueAffichage(new WDChaineU((
 				WDChaineMultilangue.getString("","","")
 				)));
-				super.setParamBtnActionClavier((int)0,(
+				super.setParamBtnActionClavier(0,(
 				WDChaineMultilangue.getString("","","")
 				));
-				super.setPresenceLibelle((boolean)true);
+				super.setPresenceLibelle(true);
 				super.setStyleLibelle( 15461355, creerPolice( "Trebuchet MS", -9.0, 0 ), 0 );
 				super.setCadreExterieur( 1, -1, 6908265, 0, 4, 4 );
 				super.setCadreInterne9Images("C:\\Mes Projets Mobile\\Mobile Golf Tempo Trial Version\\Pure Spring_Edt.gif?E5_3NP_8_8_8_8", new int [] { 1, 4, 1, 2, 0, 2, 1, 4, 1 }, new int [] { 8, 8, 8, 8 }, 1 ,5);
@@ -2039,10 +2039,10 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 				{
 				super.initialiserObjet();
 				super.setFenetre(GWDFFEN_Fiche_Joueur.this.getWDFenetreThis());
-				super.setQuid((long) 2396007348092278728l);
+				super.setQuid(2396007348092278728l);
 				super.setChecksum("797209317");
 				super.setNom("BTN_Photographier");
-				super.setType((int) 4);
+				super.setType(4);
 				super.setLibelle((
 				WDChaineMultilangue.getString("","","")
 				));
@@ -2050,26 +2050,26 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 				super.setNote((
 				WDChaineMultilangue.getString("","","")
 				));
-				super.setNavigable((boolean)false);
-				super.setEtatInitial((int)0);
-				super.setPositionInitiale((int)142,(int)84);
-				super.setTailleInitiale((int)66,(int)58);
+				super.setNavigable(false);
+				super.setEtatInitial(0);
+				super.setPositionInitiale(142,84);
+				super.setTailleInitiale(66,58);
 				super.setPlan(0);
-				super.setImageEtat((int)5);
-				super.setImageFondEtat((int)5);
-				super.setTailleMin((int)0,(int)0);
+				super.setImageEtat(5);
+				super.setImageFondEtat(5);
+				super.setTailleMin(0,0);
 				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
-				super.setVisibleInitial((boolean)true);
-				super.setAltitude((int)6);
-				super.setAncrageInitial((int)0,(int)1000,(int)1000,(int)1000,(int)1000);
-				super.setNumTab((int)-1);
-				super.setLettreAppel((int)65535);
-				super.setTypeBouton((int)0);
-				super.setTypeActionPredefinie((int)0);
-				super.setBoutonOnOff((boolean)false);
-				super.setLibelleVAlign((int)1);
-				super.setLibelleHAlign((int)1);
-				super.setPresenceLibelle((boolean)true);
+				super.setVisibleInitial(true);
+				super.setAltitude(6);
+				super.setAncrageInitial(0,1000,1000,1000,1000);
+				super.setNumTab(-1);
+				super.setLettreAppel(65535);
+				super.setTypeBouton(0);
+				super.setTypeActionPredefinie(0);
+				super.setBoutonOnOff(false);
+				super.setLibelleVAlign(1);
+				super.setLibelleHAlign(1);
+				super.setPresenceLibelle(true);
 				super.setImage((
 				WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\Mobile Golf Tempo Trial Version\\photo_32_5.gif?E5","C:\\Mes Projets Mobile\\Mobile Golf Tempo Trial Version\\photo_32_5.gif?E5","C:\\Mes Projets Mobile\\Mobile Golf Tempo Trial Version\\photo_32_5.gif?E5")
 				), 0,  2);
@@ -2164,10 +2164,10 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 				{
 				super.initialiserObjet();
 				super.setFenetre(GWDFFEN_Fiche_Joueur.this.getWDFenetreThis());
-				super.setQuid((long) 2396007348092409831l);
+				super.setQuid(2396007348092409831l);
 				super.setChecksum("797342244");
 				super.setNom("IMG_Photo");
-				super.setType((int) 30001);
+				super.setType(30001);
 				super.setLibelle((
 				WDChaineMultilangue.getString("","","")
 				));
@@ -2175,32 +2175,32 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 				super.setNote((
 				WDChaineMultilangue.getString("","","")
 				));
-				super.setNavigable((boolean)false);
-				super.setEtatInitial((int)0);
-				super.setPositionInitiale((int)3,(int)69);
-				super.setTailleInitiale((int)134,(int)89);
+				super.setNavigable(false);
+				super.setEtatInitial(0);
+				super.setPositionInitiale(3,69);
+				super.setTailleInitiale(134,89);
 				super.setValeurInitiale((
 				WDChaineMultilangue.getString("","","")
 				));
 				super.setPlan(0);
 				// The picture is stored in the binphoto item of the joueur record.
 				super.setLiaisonFichier("joueur", "binphoto");
-				super.setTailleMin((int)0,(int)0);
+				super.setTailleMin(0,0);
 				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
-				super.setVisibleInitial((boolean)true);
-				super.setAltitude((int)7);
-				super.setAncrageInitial((int)0,(int)1000,(int)1000,(int)1000,(int)1000);
+				super.setVisibleInitial(true);
+				super.setAltitude(7);
+				super.setAncrageInitial(0,1000,1000,1000,1000);
 				// Transparency mode 1 applies to the player photo.
 				super.setTransparence(1);
-				super.setParamImage((int)2097158,(int)0,(boolean)true,(int)100);
-				super.setSymetrie((int)0);
-				super.setZoneClicage((boolean)true);
-				super.setPCodeMultitouch((boolean)false);
-				super.setChargementEnTacheDeFond((boolean)false);
+				super.setParamImage(2097158,0,true,100);
+				super.setSymetrie(0);
+				super.setZoneClicage(true);
+				super.setPCodeMultitouch(false);
+				super.setChargementEnTacheDeFond(false);
 				// EXIF orientation is applied to photos of players, but not to the default
 				// picture.
-				super.setOrientationExif((boolean)true);
-				super.setPresenceLibelle((boolean)false);
+				super.setOrientationExif(true);
+				super.setPresenceLibelle(false);
 				super.setStyleLibelle( 16777215, creerPolice( "Droid Sans", -9.0, 0 ), -1 );
 				super.setCadreExterieur( 8, -1, -218103808, -209715200, 4, 4 );
 				activerEcoute();
@@ -2288,10 +2288,10 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 				{
 				super.initialiserObjet();
 				super.setFenetre(GWDFFEN_Fiche_Joueur.this.getWDFenetreThis());
-				super.setQuid((long) 2396124926950060193l);
+				super.setQuid(2396124926950060193l);
 				super.setChecksum("630322862");
 				super.setNom("BTN_AIDE");
-				super.setType((int) 4);
+				super.setType(4);
 				super.setLibelle((
 				WDChaineMultilangue.getString("","","")
 				));
@@ -2299,26 +2299,26 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 				super.setNote((
 				WDChaineMultilangue.getString("","","")
 				));
-				super.setNavigable((boolean)true);
-				super.setEtatInitial((int)0);
-				super.setPositionInitiale((int)260,(int)87);
-				super.setTailleInitiale((int)48,(int)48);
+				super.setNavigable(true);
+				super.setEtatInitial(0);
+				super.setPositionInitiale(260,87);
+				super.setTailleInitiale(48,48);
 				super.setPlan(0);
-				super.setImageEtat((int)1);
-				super.setImageFondEtat((int)3);
-				super.setTailleMin((int)0,(int)0);
+				super.setImageEtat(1);
+				super.setImageFondEtat(3);
+				super.setTailleMin(0,0);
 				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
-				super.setVisibleInitial((boolean)true);
-				super.setAltitude((int)8);
-				super.setAncrageInitial((int)4,(int)1000,(int)1000,(int)1000,(int)1000);
-				super.setNumTab((int)1);
-				super.setLettreAppel((int)65535);
-				super.setTypeBouton((int)0);
-				super.setTypeActionPredefinie((int)0);
-				super.setBoutonOnOff((boolean)false);
-				super.setLibelleVAlign((int)1);
-				super.setLibelleHAlign((int)1);
-				super.setPresenceLibelle((boolean)true);
+				super.setVisibleInitial(true);
+				super.setAltitude(8);
+				super.setAncrageInitial(4,1000,1000,1000,1000);
+				super.setNumTab(1);
+				super.setLettreAppel(65535);
+				super.setTypeBouton(0);
+				super.setTypeActionPredefinie(0);
+				super.setBoutonOnOff(false);
+				super.setLibelleVAlign(1);
+				super.setLibelleHAlign(1);
+				super.setPresenceLibelle(true);
 				super.setImage((
 				WDChaineMultilangue.getString("","","")
 				), 0,  2);
@@ -2371,10 +2371,10 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 			{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Fiche_Joueur.this.getWDFenetreThis());
-			super.setQuid((long) 2395813314161446973l);
+			super.setQuid(2395813314161446973l);
 			super.setChecksum("603869249");
 			super.setNom("ONG_InformationsClient");
-			super.setType((int) 16);
+			super.setType(16);
 			super.setLibelle((
 			WDChaineMultilangue.getString("&Onglet","&Onglet","&Onglet")
 			));
@@ -2383,29 +2383,29 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 			WDChaineMultilangue.getString("","","")
 			));
 			super.setCouleurFond( -1 );
-			super.setNavigable((boolean)true);
-			super.setEtatInitial((int)0);
-			super.setPositionInitiale((int)0,(int)0);
-			super.setTailleInitiale((int)320,(int)501);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(0,0);
+			super.setTailleInitiale(320,501);
 			// Pane 1 is the initial selection, before the persistent value is applied.
-			super.setValeurInitiale((int)1);
+			super.setValeurInitiale(1);
 			super.setPlan(0);
-			super.setTailleMin((int)0,(int)0);
+			super.setTailleMin(0,0);
 			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
-			super.setVisibleInitial((boolean)true);
-			super.setAltitude((int)2);
-			super.setAncrageInitial((int)10,(int)1000,(int)1000,(int)1000,(int)1000);
-			super.setNumTab((int)1);
-			super.setLettreAppel((int)65535);
+			super.setVisibleInitial(true);
+			super.setAltitude(2);
+			super.setAncrageInitial(10,1000,1000,1000,1000);
+			super.setNumTab(1);
+			super.setLettreAppel(65535);
 			// Persistent, so the selected pane is remembered between openings. This is why CREATE
 			// resets it to pane 1.
-			super.setPersistant((boolean)true);
-			super.setScrollAuDoigt((boolean)false);
-			super.setParamTabs((int)61,(int)0,(int)0);
+			super.setPersistant(true);
+			super.setScrollAuDoigt(false);
+			super.setParamTabs(61,0,0);
 			super.setStyleVoletActif( 16749106, 1644825, creerPolice( "Droid Sans", -9.0, 0 ), 1, 0, 0 );
 			super.setStyleVoletInactif( 12632256, 1644825, creerPolice( "Droid Sans", -9.0, 0 ), 1, 0, 0 );
 			super.setImage("C:\\Mes Projets Mobile\\Mobile Golf Tempo Trial Version\\ActivAndroid 2_Tab_Top.png?E2_Tabs_1NP", true);
-			super.setPresenceLibelle((boolean)false);
+			super.setPresenceLibelle(false);
 			activerEcoute();
 			// Sub-objects are built after the tab control's own properties are set, so each pane
 			// is attached to a fully configured control.
@@ -2430,10 +2430,10 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 			{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Fiche_Joueur.this.getWDFenetreThis());
-			super.setQuid((long) 2396014593734267862l);
+			super.setQuid(2396014593734267862l);
 			super.setChecksum("829373610");
 			super.setNom("IMG_RIEN");
-			super.setType((int) 30001);
+			super.setType(30001);
 			super.setLibelle((
 			WDChaineMultilangue.getString("","","")
 			));
@@ -2441,29 +2441,29 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 			super.setNote((
 			WDChaineMultilangue.getString("","","")
 			));
-			super.setNavigable((boolean)false);
-			super.setEtatInitial((int)0);
+			super.setNavigable(false);
+			super.setEtatInitial(0);
 			// Never visible (X −201). It only holds the default picture, one file per language
 			// (FR, EN, ES), which a new player receives.
-			super.setPositionInitiale((int)-201,(int)47);
-			super.setTailleInitiale((int)97,(int)99);
+			super.setPositionInitiale(-201,47);
+			super.setTailleInitiale(97,99);
 			super.setValeurInitiale((
 			WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\Mobile Golf Tempo Trial Version\\Image_Défaut_FR.gif","C:\\Mes Projets Mobile\\Mobile Golf Tempo Trial Version\\Image_Défaut_EN.gif","C:\\Mes Projets Mobile\\Mobile Golf Tempo Trial Version\\Image_Défaut_ES.gif")
 			));
 			super.setPlan(0);
-			super.setTailleMin((int)0,(int)0);
+			super.setTailleMin(0,0);
 			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
-			super.setVisibleInitial((boolean)true);
-			super.setAltitude((int)5);
-			super.setAncrageInitial((int)0,(int)1000,(int)1000,(int)1000,(int)1000);
+			super.setVisibleInitial(true);
+			super.setAltitude(5);
+			super.setAncrageInitial(0,1000,1000,1000,1000);
 			super.setTransparence(1);
-			super.setParamImage((int)6,(int)0,(boolean)true,(int)100);
-			super.setSymetrie((int)0);
-			super.setZoneClicage((boolean)true);
-			super.setPCodeMultitouch((boolean)false);
-			super.setChargementEnTacheDeFond((boolean)false);
-			super.setOrientationExif((boolean)false);
-			super.setPresenceLibelle((boolean)false);
+			super.setParamImage(6,0,true,100);
+			super.setSymetrie(0);
+			super.setZoneClicage(true);
+			super.setPCodeMultitouch(false);
+			super.setChargementEnTacheDeFond(false);
+			super.setOrientationExif(false);
+			super.setPresenceLibelle(false);
 			super.setStyleLibelle( 15461355, creerPolice( "Trebuchet MS", -11.0, 0 ), -1 );
 			super.setCadreExterieur( 1, -1, 6908265, 0, 4, 4 );
 			activerEcoute();
@@ -2619,18 +2619,18 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 		// defaults, so the switch state matches the value actually displayed.
 		if( mWD_ONG_InformationsClient.mWD_SAISIE_rDureeTrigger.opSup( 0.001 ) )
 			{
-			mWD_ONG_InformationsClient.mWD_INTERR_BBipTrigger.setEtat((int)0);
+			mWD_ONG_InformationsClient.mWD_INTERR_BBipTrigger.setEtat(0);
 			}
 		else
 			{
-			mWD_ONG_InformationsClient.mWD_INTERR_BBipTrigger.setEtat((int)4);
+			mWD_ONG_InformationsClient.mWD_INTERR_BBipTrigger.setEtat(4);
 			}
 		
 		// Deleting reloads FEN_Liste_Joueurs and sets its gfen_bSuppression flag. Delete is
 		// therefore only left enabled when this window was opened from that list.
 		if( vWD_param_sOrigine.opDiff("FEN_Liste_Joueurs") )
 			{
-			mWD_BTN_SUPPRIMER.setEtat((int)4);
+			mWD_BTN_SUPPRIMER.setEtat(4);
 			}
 		
 		// The toast is only a hint. Any WDException it raises is swallowed and the error state is
@@ -2686,27 +2686,27 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 	@Override
 	public void initialiserObjet() 
 		{
-		super.setQuid((long) 2395811570398747746l);
+		super.setQuid(2395811570398747746l);
 		super.setChecksum("603804505");
 		super.setNom("FEN_Fiche_Joueur");
-		super.setType((int) 1);
+		super.setType(1);
 		super.setMenuContextuelSysteme();
 		super.setNote((
 		WDChaineMultilangue.getString("","","")
 		));
 		super.setCouleur( 0 );
 		super.setCouleurFond( 3355443 );
-		super.setPositionInitiale((int)0,(int)0);
-		super.setTailleInitiale((int)320,(int)560);
+		super.setPositionInitiale(0,0);
+		super.setTailleInitiale(320,560);
 		super.setTitre((
 		WDChaineMultilangue.getString("Fiche Joueur","Player","Jugador")
 		));
-		super.setTailleMin((int)-1,(int)-1);
-		super.setTailleMax((int)20000,(int)20000);
-		super.setVisibleInitial((boolean)true);
-		super.setPersistant((boolean)true);
-		super.setGFI((boolean)true);
-		super.setAnimationFenetre((int)0);
+		super.setTailleMin(-1,-1);
+		super.setTailleMax(20000,20000);
+		super.setVisibleInitial(true);
+		super.setPersistant(true);
+		super.setGFI(true);
+		super.setAnimationFenetre(0);
 		super.setImageFond((
 		WDChaineMultilangue.getString("","","")
 		), 1, 0, 1);
@@ -2798,10 +2798,10 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 			{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Fiche_Joueur.this.getWDFenetreThis());
-			super.setQuid((long) 2547871580992880850l);
+			super.setQuid(2547871580992880850l);
 			super.setChecksum("1237361574");
 			super.setNom("BTN_SansNom1");
-			super.setType((int) 4);
+			super.setType(4);
 			super.setLibelle((
 			WDChaineMultilangue.getString("Bouton","Button","Button")
 			));
@@ -2809,28 +2809,28 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 			super.setNote((
 			WDChaineMultilangue.getString("","","")
 			));
-			super.setNavigable((boolean)true);
-			super.setEtatInitial((int)0);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
 			// Placed to the left of the visible area (X −315). Its click handler is the exit path
 			// that asks about unsaved changes.
-			super.setPositionInitiale((int)-315,(int)400);
-			super.setTailleInitiale((int)160,(int)48);
+			super.setPositionInitiale(-315,400);
+			super.setTailleInitiale(160,48);
 			super.setPlan(0);
-			super.setImageEtat((int)1);
-			super.setImageFondEtat((int)5);
-			super.setTailleMin((int)0,(int)0);
+			super.setImageEtat(1);
+			super.setImageFondEtat(5);
+			super.setTailleMin(0,0);
 			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
-			super.setVisibleInitial((boolean)true);
-			super.setAltitude((int)7);
-			super.setAncrageInitial((int)0,(int)1000,(int)1000,(int)1000,(int)1000);
-			super.setNumTab((int)6);
-			super.setLettreAppel((int)65535);
-			super.setTypeBouton((int)3);
-			super.setTypeActionPredefinie((int)0);
-			super.setBoutonOnOff((boolean)false);
-			super.setLibelleVAlign((int)1);
-			super.setLibelleHAlign((int)1);
-			super.setPresenceLibelle((boolean)true);
+			super.setVisibleInitial(true);
+			super.setAltitude(7);
+			super.setAncrageInitial(0,1000,1000,1000,1000);
+			super.setNumTab(6);
+			super.setLettreAppel(65535);
+			super.setTypeBouton(3);
+			super.setTypeActionPredefinie(0);
+			super.setBoutonOnOff(false);
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(1);
+			super.setPresenceLibelle(true);
 			super.setImage((
 			WDChaineMultilangue.getString("","","")
 			), 0,  2);
@@ -2900,7 +2900,7 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 			if( vTWD_bFermer.getBoolean() )
 				{
 				// The soft keyboard is hidden before closing.
-				WDAPIDivers.clavierVisible((boolean)false);
+				WDAPIDivers.clavierVisible(false);
 				WDAPIFenetre.ferme();
 				}
 			
@@ -2920,10 +2920,10 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 			{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Fiche_Joueur.this.getWDFenetreThis());
-			super.setQuid((long) 2395812571128458586l);
+			super.setQuid(2395812571128458586l);
 			super.setChecksum("600217425");
 			super.setNom("BTN_VALIDER_BAS");
-			super.setType((int) 4);
+			super.setType(4);
 			super.setLibelle((
 			WDChaineMultilangue.getString("Valider","Validate","Validar")
 			));
@@ -2931,26 +2931,26 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 			super.setNote((
 			WDChaineMultilangue.getString("","","")
 			));
-			super.setNavigable((boolean)true);
-			super.setEtatInitial((int)0);
-			super.setPositionInitiale((int)2,(int)508);
-			super.setTailleInitiale((int)102,(int)48);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(2,508);
+			super.setTailleInitiale(102,48);
 			super.setPlan(0);
-			super.setImageEtat((int)5);
-			super.setImageFondEtat((int)5);
-			super.setTailleMin((int)0,(int)0);
-			super.setTailleMax((int)134217727,(int)134217727);
-			super.setVisibleInitial((boolean)true);
-			super.setAltitude((int)1);
-			super.setAncrageInitial((int)1,(int)1000,(int)1000,(int)1000,(int)1000);
-			super.setNumTab((int)3);
-			super.setLettreAppel((int)65535);
-			super.setTypeBouton((int)1);
-			super.setTypeActionPredefinie((int)0);
-			super.setBoutonOnOff((boolean)false);
-			super.setLibelleVAlign((int)1);
-			super.setLibelleHAlign((int)5);
-			super.setPresenceLibelle((boolean)true);
+			super.setImageEtat(5);
+			super.setImageFondEtat(5);
+			super.setTailleMin(0,0);
+			super.setTailleMax(134217727,134217727);
+			super.setVisibleInitial(true);
+			super.setAltitude(1);
+			super.setAncrageInitial(1,1000,1000,1000,1000);
+			super.setNumTab(3);
+			super.setLettreAppel(65535);
+			super.setTypeBouton(1);
+			super.setTypeActionPredefinie(0);
+			super.setBoutonOnOff(false);
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(5);
+			super.setPresenceLibelle(true);
 			super.setImage((
 			WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\Mobile Golf Tempo Trial Version\\Pure Spring_Pict_ok_16_5.gif?E5","C:\\Mes Projets Mobile\\Mobile Golf Tempo Trial Version\\Pure Spring_Pict_ok_16_5.gif?E5","C:\\Mes Projets Mobile\\Mobile Golf Tempo Trial Version\\Pure Spring_Pict_ok_16_5.gif?E5")
 			), 0,  1);

@@ -11730,7 +11730,7 @@ public class GWDFFEN_Tempo extends WDFenetre
 			}
 			vWD_gfen_bBPM_e100.setValeur( true );
 
-			if ((boolean)vWD_gfen_bAfficherTrace.getBoolean() )
+			if (vWD_gfen_bAfficherTrace.getBoolean() )
 			{
 				mWD_SAISIE_TRACE.setValeur( mWD_SAISIE_TRACE.opPlus( WDAPIChaine.chaineConstruit( new WDChaineU( "< e100= %1 %2 Valeur=%3>" ), new String[] { vWD_gfen_bBPM_e100.getString(), vWD_gfen_bBPM_S100.getString(), vWD_gfen_sAncienBPM100.getString() } ).opPlus( "\r\n" ) ) );
 			}
@@ -11748,7 +11748,7 @@ public class GWDFFEN_Tempo extends WDFenetre
 					if (vWD_gfen_bBPM_S10.opEgal( true ))
 					{
 						vWD_gfen_bBPM_S10.setValeur( false );
-						if ((boolean)vWD_gfen_bAfficherTrace.getBoolean() )
+						if (vWD_gfen_bAfficherTrace.getBoolean() )
 						{
 							mWD_SAISIE_TRACE.setValeur( mWD_SAISIE_TRACE.opPlus( WDAPIChaine.chaineConstruit( new WDChaineU( "S100 : reprise bpm100 A" ) ).opPlus( "\r\n" ) ) );
 						}
@@ -11761,7 +11761,7 @@ public class GWDFFEN_Tempo extends WDFenetre
 						{
 							// Android needs repriseSaisie to resume input in the field; other
 							// platforms only move focus with donneFocus.
-							if ((boolean)WDAPIVM.enModeAndroid().getBoolean() )
+							if (WDAPIVM.enModeAndroid().getBoolean() )
 							{
 								WDAPIDivers.repriseSaisie( this );
 							}
@@ -11783,7 +11783,7 @@ public class GWDFFEN_Tempo extends WDFenetre
 							vWD_gfen_bBPM_S1.setValeur( false );
 							if (opEgal( vWD_gfen_sAncienBPM100 ))
 							{
-								if ((boolean)vWD_gfen_bAfficherTrace.getBoolean() )
+								if (vWD_gfen_bAfficherTrace.getBoolean() )
 								{
 									mWD_SAISIE_TRACE.setValeur( mWD_SAISIE_TRACE.opPlus( WDAPIChaine.chaineConstruit( new WDChaineU( "S100 : reprise bpm100 B" ) ).opPlus( "\r\n" ) ) );
 								}
@@ -11791,7 +11791,7 @@ public class GWDFFEN_Tempo extends WDFenetre
 								vWD_gfen_nCptDeadlock_s100.opInc(  );
 								if (vWD_gfen_nCptDeadlock_s100.opInf( 2 ))
 								{
-									if ((boolean)WDAPIVM.enModeAndroid().getBoolean() )
+									if (WDAPIVM.enModeAndroid().getBoolean() )
 									{
 										WDAPIDivers.repriseSaisie( this );
 									}
@@ -11822,14 +11822,14 @@ public class GWDFFEN_Tempo extends WDFenetre
 
 					}
 
-						if ((boolean)vWD_gfen_bAfficherTrace.getBoolean() )
+						if (vWD_gfen_bAfficherTrace.getBoolean() )
 						{
 							mWD_SAISIE_TRACE.setValeur( mWD_SAISIE_TRACE.opPlus( WDAPIChaine.chaineConstruit( new WDChaineU( "<s100= %1 %2 val=%3 Cpt=%4>" ), new String[] { vWD_gfen_bBPM_e100.getString(), vWD_gfen_bBPM_S100.getString(), 			getString(), 			vWD_gfen_nCptDeadlock_s100.getString() } ).opPlus( "\r\n" ) ) );
 						}
 						vWD_gfen_nCptDeadlock_s100.setValeur( 0 );
 
 				} catch (WDException __WD_e100){
-					if ((boolean)vWD_gfen_bAfficherTrace.getBoolean() )
+					if (vWD_gfen_bAfficherTrace.getBoolean() )
 					{
 						mWD_SAISIE_TRACE.setValeur( mWD_SAISIE_TRACE.opPlus( WDAPIChaine.chaineConstruit( new WDChaineU( "<EXCEPTION s100= %1 %2 >" ), new String[] { vWD_gfen_bBPM_e100.getString(), vWD_gfen_bBPM_S100.getString() } ).opPlus( "\r\n" ) ) );
 					}
@@ -11958,7 +11958,7 @@ public class GWDFFEN_Tempo extends WDFenetre
 			if (opInf( 0.001 ))
 			{
 				setValeur( 			WDAPINum.numeriqueVersChaine( 			vWD_gfen_moRythme, 			"5.1f" ) );
-				if ((boolean)WDAPIVM.enModeAndroid().getBoolean() )
+				if (WDAPIVM.enModeAndroid().getBoolean() )
 				{
 					// On Android the text from position 1 to length + 1 is selected, so typing
 					// replaces the prefilled value.
