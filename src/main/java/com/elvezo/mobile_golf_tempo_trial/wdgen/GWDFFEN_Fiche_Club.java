@@ -579,7 +579,7 @@ public class GWDFFEN_Fiche_Club extends WDFenetre {
 				// its name suggests.
 				vWD_lStrNomClub = (new WDEntier( ));
 				
-				((WDEntier)vWD_lStrNomClub).setValeur(WDAPIHF.getFichierSansCasseNiAccent("club").getRubriqueSansCasseNiAccent("selclub"));
+				vWD_lStrNomClub.setValeur(WDAPIHF.getFichierSansCasseNiAccent("club").getRubriqueSansCasseNiAccent("selclub"));
 				(this).setValeur(GWDCPpGlobales.fWD_gfn_s_NumVersNomClub(vWD_lStrNomClub));
 			}
 			// Nom du club en vert s'il est dans le sac, sinon en gris
@@ -760,7 +760,7 @@ public class GWDFFEN_Fiche_Club extends WDFenetre {
 			WDObjet  vWD_cvLinteger;
 			// True means the window will close; only the cancel branch sets it to false.
 			vWD_cvLinteger = (new WDBooleen( ));
-			((WDBooleen)vWD_cvLinteger).setValeur(true);
+			vWD_cvLinteger.setValeur(true);
 			
 			// si modification on demande d'enregistrer
 			if (GWDFFEN_Fiche_Club.this.vWD_gfen_bModification.opEgal(true)) {
@@ -944,7 +944,7 @@ public class GWDFFEN_Fiche_Club extends WDFenetre {
 		// Starts false. In this class only the modification handlers change it, and they only ever
 		// set it to true.
 		vWD_gfen_bModification = (new WDBooleen( ));
-		((WDBooleen)vWD_gfen_bModification).setValeur(false);
+		vWD_gfen_bModification.setValeur(false);
 		super.ajouterVariableGlobale("gfen_bModification", vWD_gfen_bModification);
 	}
 	/**
