@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocher;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
-import fr.pcsoft.wdjava.ui.champs.q;
+import fr.pcsoft.wdjava.ui.champs.FieldFonts;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 public class GWDFFEN_Fiche_Club extends WDFenetre {
@@ -475,7 +475,7 @@ public class GWDFFEN_Fiche_Club extends WDFenetre {
 				super.initialiserObjet();
 				setLibelle(WDChaineMultilangue.getString(" Mettre ce club dans le sac", " Put this club in the bag", " Poner este palo en la bolsa"));
 				setHauteurOption(0);
-				setStyleLibelleOption(15461355, q.creerPolice("Trebuchet MS", -9.0, 0));
+				setStyleLibelleOption(15461355, FieldFonts.creerPolice("Trebuchet MS", -9.0, 0));
 				super.terminerInitialisation();
 			}
 		}

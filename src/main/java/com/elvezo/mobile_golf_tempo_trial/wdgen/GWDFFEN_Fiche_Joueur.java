@@ -34,7 +34,7 @@ import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.onglet.WDOnglet;
 import fr.pcsoft.wdjava.ui.champs.onglet.WDVoletOnglet;
-import fr.pcsoft.wdjava.ui.champs.q;
+import fr.pcsoft.wdjava.ui.champs.FieldFonts;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieMultiLigne;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
@@ -292,7 +292,7 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 				));
 				super.setHauteurOption(0);
 				super.setValeurRenvoyee(new WDChaineU(""));
-				super.setStyleLibelleOption( 15461355, q.creerPolice( "Trebuchet MS", -9.0, 0 ));
+				super.setStyleLibelleOption( 15461355, FieldFonts.creerPolice( "Trebuchet MS", -9.0, 0 ));
 				super.terminerInitialisation();
 				}
 			}
@@ -310,7 +310,7 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 				));
 				super.setHauteurOption(0);
 				super.setValeurRenvoyee(new WDChaineU(""));
-				super.setStyleLibelleOption( 15461355, q.creerPolice( "Trebuchet MS", -9.0, 0 ));
+				super.setStyleLibelleOption( 15461355, FieldFonts.creerPolice( "Trebuchet MS", -9.0, 0 ));
 				super.terminerInitialisation();
 				}
 			}
@@ -530,7 +530,7 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 					WDChaineMultilangue.getString(" Dire 4,3,2,1 avant le swing (4 sec)"," Say 4,3,2,1 before the swing (4 s.)"," Decir 4,3,2,1 ante el swing (4 seg)")
 					));
 					super.setHauteurOption(0);
-					super.setStyleLibelleOption( 15461355, q.creerPolice( "Trebuchet MS", -9.0, 0 ));
+					super.setStyleLibelleOption( 15461355, FieldFonts.creerPolice( "Trebuchet MS", -9.0, 0 ));
 					super.terminerInitialisation();
 					}
 				}
@@ -890,7 +890,7 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 					));
 					super.setHauteurOption(0);
 					super.setValeurRenvoyee(new WDChaineU(""));
-					super.setStyleLibelleOption( 15461355, q.creerPolice( "Trebuchet MS", -9.0, 0 ));
+					super.setStyleLibelleOption( 15461355, FieldFonts.creerPolice( "Trebuchet MS", -9.0, 0 ));
 					super.terminerInitialisation();
 					}
 				}
@@ -908,7 +908,7 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 					));
 					super.setHauteurOption(0);
 					super.setValeurRenvoyee(new WDChaineU(""));
-					super.setStyleLibelleOption( 15461355, q.creerPolice( "Trebuchet MS", -9.0, 0 ));
+					super.setStyleLibelleOption( 15461355, FieldFonts.creerPolice( "Trebuchet MS", -9.0, 0 ));
 					super.terminerInitialisation();
 					}
 				}
@@ -1093,7 +1093,7 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 					WDChaineMultilangue.getString(" Son : balle tombant dans le trou "," Sound: ball into the hole cup"," Sonido: bola en la taza del agujero")
 					));
 					super.setHauteurOption(0);
-					super.setStyleLibelleOption( 15461355, q.creerPolice( "Trebuchet MS", -9.0, 0 ));
+					super.setStyleLibelleOption( 15461355, FieldFonts.creerPolice( "Trebuchet MS", -9.0, 0 ));
 					super.terminerInitialisation();
 					}
 				}
@@ -1186,7 +1186,7 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 					WDChaineMultilangue.getString(" Son : swing trigger et backswing"," Sound: swing trigger + backswing"," Sonido: swing triggr + backswing")
 					));
 					super.setHauteurOption(0);
-					super.setStyleLibelleOption( 15461355, q.creerPolice( "Trebuchet MS", -9.0, 0 ));
+					super.setStyleLibelleOption( 15461355, FieldFonts.creerPolice( "Trebuchet MS", -9.0, 0 ));
 					super.terminerInitialisation();
 					}
 				}
@@ -1630,7 +1630,7 @@ public   class GWDFFEN_Fiche_Joueur extends WDFenetre
 					WDChaineMultilangue.getString(" Pro"," Pro"," Pro")
 					));
 					super.setHauteurOption(0);
-					super.setStyleLibelleOption( 15461355, q.creerPolice( "Trebuchet MS", -9.0, 0 ));
+					super.setStyleLibelleOption( 15461355, FieldFonts.creerPolice( "Trebuchet MS", -9.0, 0 ));
 					super.terminerInitialisation();
 					}
 				}

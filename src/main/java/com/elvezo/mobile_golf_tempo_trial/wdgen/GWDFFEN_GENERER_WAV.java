@@ -26,7 +26,7 @@ import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocher;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
 import fr.pcsoft.wdjava.ui.champs.jauge.WDJauge;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
-import fr.pcsoft.wdjava.ui.champs.q;
+import fr.pcsoft.wdjava.ui.champs.FieldFonts;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 /**
@@ -530,7 +530,7 @@ super.ajouter("INTERR_LANCER_APPLI", mWD_INTERR_LANCER_APPLI);
 				super.initialiserObjet();
 				super.setLibelle(WDChaineMultilangue.getString("  A la fin du traitement lancer\r\n  l'application associée à\r\n  l'extension WAV"," At the end of processing\r\n launch the application\r\n associated  with the WAV extension"," Al final del tratamiento \r\n iniciar la aplicación \r\n asociada con la extensión WAV"));
 				super.setHauteurOption(0);
-				super.setStyleLibelleOption(15461355,q.creerPolice("Roboto",-8.0,0));
+				super.setStyleLibelleOption(15461355,FieldFonts.creerPolice("Roboto",-8.0,0));
 				super.terminerInitialisation();
 			}
 		}

@@ -22,7 +22,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocher;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
-import fr.pcsoft.wdjava.ui.champs.q;
+import fr.pcsoft.wdjava.ui.champs.FieldFonts;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
@@ -116,7 +116,7 @@ public class GWDFFEN_Liste_Clubs_6 extends WDFenetre
 					super.initialiserObjet();
 					setLibelle(WDChaineMultilangue.getString(" Dans le sac", " In the bag", " En la bolsa"));
 					setHauteurOption(0);
-					setStyleLibelleOption(15461355, q.creerPolice("Trebuchet MS", -11.0, 0));
+					setStyleLibelleOption(15461355, FieldFonts.creerPolice("Trebuchet MS", -11.0, 0));
 					terminerInitialisation();
 				}
 				
@@ -1010,8 +1010,8 @@ public class GWDFFEN_Liste_Clubs_6 extends WDFenetre
 			setNom("MENU_CLUBS");
 			setType(40001);
 			setTitreMenu(WDChaineMultilangue.getString("", "", ""));
-			setStyleOptionRepos(-16777215, -16777215, q.creerPolice("Tahoma", -11.0, 0));
-			setStyleOptionSurvol(-16777215, -16777215, q.creerPolice("Tahoma", -11.0, 0));
+			setStyleOptionRepos(-16777215, -16777215, FieldFonts.creerPolice("Tahoma", -11.0, 0));
+			setStyleOptionSurvol(-16777215, -16777215, FieldFonts.creerPolice("Tahoma", -11.0, 0));
 			GWDFFEN_Liste_Clubs_6.this.activerEcoute();
 			initialiserSousObjets();
 		}

@@ -25,7 +25,7 @@ import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocher;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
-import fr.pcsoft.wdjava.ui.champs.q;
+import fr.pcsoft.wdjava.ui.champs.FieldFonts;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
@@ -327,7 +327,7 @@ super.setCadreExterieur( 8, -1, -218103808, -209715200, 4, 4 );
 String vWD_libelle = WDChaineMultilangue.getString(" Pro"," Pro"," Pro");
 								super.setLibelle(vWD_libelle);
 								super.setHauteurOption(0);
-								super.setStyleLibelleOption( 15461355, (q.creerPolice("Trebuchet MS", -9, 0)));
+								super.setStyleLibelleOption( 15461355, (FieldFonts.creerPolice("Trebuchet MS", -9, 0)));
 								
 								super.terminerInitialisation();
 							}
@@ -1230,8 +1230,8 @@ fWD_lfn_vRafrechirListeJoueurs();
 super.setQuid(2395736631841825382L);
 super.setNom("_Menu");
 super.setType(40001);
-super.setStyleOptionRepos( -150994944, -16777215, q.creerPolice("Tahoma", -11, 0) );
-super.setStyleOptionSurvol( -150994944, -16777215, q.creerPolice("Tahoma", -11, 0) );
+super.setStyleOptionRepos( -150994944, -16777215, FieldFonts.creerPolice("Tahoma", -11, 0) );
+super.setStyleOptionSurvol( -150994944, -16777215, FieldFonts.creerPolice("Tahoma", -11, 0) );
 
 						// The menu calls the window's activerEcoute, which is empty, so no
 						// listener is added at this point.
@@ -1444,8 +1444,8 @@ super.setQuid(2395758201250202549L);
 super.setNom("MENU_CTX_ZR_JOUEUR");
 super.setType(40001);
 							super.setTitreMenu( WDChaineMultilangue.getString("","","") );
-super.setStyleOptionRepos( -16777215, -16777215, q.creerPolice("Segoe UI", -12, 0) );
-super.setStyleOptionSurvol( -16777215, -16777215, q.creerPolice("Segoe UI", -12, 0) );
+super.setStyleOptionRepos( -16777215, -16777215, FieldFonts.creerPolice("Segoe UI", -12, 0) );
+super.setStyleOptionSurvol( -16777215, -16777215, FieldFonts.creerPolice("Segoe UI", -12, 0) );
 
 							GWDFFEN_Liste_Joueurs.this.activerEcoute();
 							// initialisation des options

@@ -52,7 +52,7 @@ import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.potentiometre.WDPotentiometreNatif;
 import fr.pcsoft.wdjava.ui.champs.pub.WDChampPub;
-import fr.pcsoft.wdjava.ui.champs.q;
+import fr.pcsoft.wdjava.ui.champs.FieldFonts;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieMultiLigne;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
@@ -1945,8 +1945,8 @@ public class GWDFFEN_Tempo extends WDFenetre
 			super.setQuid(2395741695629369319l);
 			super.setNom("_Menu");
 			super.setType(40001);
-			super.setStyleOptionRepos(-150994944, -16777215, q.creerPolice("Tahoma", -11.0, 0));
-			super.setStyleOptionSurvol(-150994944, -16777215, q.creerPolice("Tahoma", -11.0, 0));
+			super.setStyleOptionRepos(-150994944, -16777215, FieldFonts.creerPolice("Tahoma", -11.0, 0));
+			super.setStyleOptionSurvol(-150994944, -16777215, FieldFonts.creerPolice("Tahoma", -11.0, 0));
 			GWDFFEN_Tempo.this.activerEcoute();
 			// Options are added last, once the menu's own identity and styles are set.
 			initialiserSousObjets();
@@ -3657,7 +3657,7 @@ public class GWDFFEN_Tempo extends WDFenetre
 				super.initialiserObjet();
 				setLibelle(WDChaineMultilangue.getString("jamais", "a", "a"));
 				setHauteurOption(0);
-				setStyleLibelleOption(16755317, q.creerPolice("Trebuchet MS", -11.0, 0));
+				setStyleLibelleOption(16755317, FieldFonts.creerPolice("Trebuchet MS", -11.0, 0));
 				terminerInitialisation();
 			}
 
@@ -3735,7 +3735,7 @@ public class GWDFFEN_Tempo extends WDFenetre
 				super.initialiserObjet();
 				setLibelle(WDChaineMultilangue.getString("Later", "a", "a"));
 				setHauteurOption(0);
-				setStyleLibelleOption(16755317, q.creerPolice("Trebuchet MS", -11.0, 0));
+				setStyleLibelleOption(16755317, FieldFonts.creerPolice("Trebuchet MS", -11.0, 0));
 				terminerInitialisation();
 			}
 
@@ -9062,7 +9062,7 @@ public class GWDFFEN_Tempo extends WDFenetre
 				super.initialiserObjet();
 				super.setLibelle(WDChaineMultilangue.getString("a", "a", "a"));
 				super.setHauteurOption(0);
-				super.setStyleLibelleOption(16755317,q.creerPolice("Trebuchet MS",-11.0,0));
+				super.setStyleLibelleOption(16755317,FieldFonts.creerPolice("Trebuchet MS",-11.0,0));
 				this.terminerInitialisation();
 			}
 		}
@@ -16377,7 +16377,7 @@ public class GWDFFEN_Tempo extends WDFenetre
 			super.initialiserObjet();
 			this.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString(" Gaucher"," Left-handed"," Zurdo"));
 			this.setHauteurOption(0);
-			this.setStyleLibelleOption(0xEBEBEB,fr.pcsoft.wdjava.ui.champs.q.creerPolice("Trebuchet MS",-9.0,0x0));
+			this.setStyleLibelleOption(0xEBEBEB,fr.pcsoft.wdjava.ui.champs.FieldFonts.creerPolice("Trebuchet MS",-9.0,0x0));
 			this.terminerInitialisation();
 			}
 

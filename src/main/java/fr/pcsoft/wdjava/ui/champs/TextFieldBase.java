@@ -117,7 +117,7 @@ public abstract class TextFieldBase extends Attribute
 
 	public TextStyle creerPolice(String nom, double taille, int style)
 	{
-		return q.creerPolice(nom, taille, style);
+		return FieldFonts.creerPolice(nom, taille, style);
 	}
 
 	public void initialiserObjet() { }
@@ -170,7 +170,7 @@ public abstract class TextFieldBase extends Attribute
 	{
 		if (getPolice() != null)
 		{
-			police = q.creerPolice(getPolice().getFaceName(), taille, 0);
+			police = FieldFonts.creerPolice(getPolice().getFaceName(), taille, 0);
 			appliquerStyle();
 		}
 	}

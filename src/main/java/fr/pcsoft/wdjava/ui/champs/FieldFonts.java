@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.ui.font.TextStyle;
 /**
  * Création des polices des champs.
  */
-public class q
+public class FieldFonts
 {
 	/**
 	 * Police d'après son nom, sa taille (négative : en points) et ses attributs (gras 1, italique 2,
