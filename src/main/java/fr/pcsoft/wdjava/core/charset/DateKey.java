@@ -7,10 +7,10 @@ import java.util.Calendar;
 
 public class DateKey implements Comparable {
 
-   private long l  = 0;
+   private long packed = 0;
 
    private DateKey(byte c1, byte c2, short s) {
-      l = (c2 & 0xFF) << 8 |
+      packed = (c2 & 0xFF) << 8 |
             c1
             | (s & 0xFFFF) << 16;
    }
@@ -18,13 +18,13 @@ public class DateKey implements Comparable {
    public DateKey(WDDate oDate) {
       this((byte) oDate.getDay(), (byte) oDate.getMonth(), (short) oDate.getYear());
       byte bWeekOfMonth = (byte) Math.ceil(oDate.getDay() / 7d);
-      l |= (oDate.getDayOfWeek() & 0xFFL) << 32
+      packed |= (oDate.getDayOfWeek() & 0xFFL) << 32
             | (bWeekOfMonth & 0xFFL) << 40;
    }
 
    public DateKey(Calendar oCal) {
       int iDay = oCal.get(Calendar.DAY_OF_MONTH);
-      l = iDay
+      packed = iDay
             | (DateUtils.increment(oCal.get(Calendar.MONTH)) & 0xFF) << 8
             | (oCal.get(Calendar.YEAR) & 0xFFFF) << 16
             | (DateUtils.calendarDayToIsoDay(oCal.get(Calendar.DAY_OF_WEEK)) & 0xFFL) << 32
@@ -33,30 +33,30 @@ public class DateKey implements Comparable {
    }
 
    public final byte getDay() {
-      return (byte) (l & 0xFF);
+      return (byte) (packed & 0xFF);
    }
 
    public final byte getMonth() {
-      return (byte) (l >> 8 & 0xFF);
+      return (byte) (packed >> 8 & 0xFF);
    }
 
    public final short getYear() {
-      return (short) (l >> 16 & 0xFFFF);
+      return (short) (packed >> 16 & 0xFFFF);
    }
 
    public final byte getWeekday() {
-      return (byte) (l >> 32 & 0xFF);
+      return (byte) (packed >> 32 & 0xFF);
    }
 
    public final byte getWeekOfMonth() {
-      return (byte) (l >> 40 & 0xFF);
+      return (byte) (packed >> 40 & 0xFF);
    }
 
    public boolean isSameDate(DateKey oDate) {
       return oDate != null && getDay() == oDate.getDay() && getMonth() == oDate.getMonth() && getYear() == oDate.getYear();
    }
 
-   public boolean isBefore(DateKey oDate) {
+   public boolean isAfter(DateKey oDate) {
       short iYear = getYear();
       byte bMonth = getMonth();
       return iYear > oDate.getYear() ||
@@ -70,7 +70,7 @@ public class DateKey implements Comparable {
    }
 
    public int compareDates(DateKey oCompareTo) {
-      return isBefore(oCompareTo) ?
+      return isAfter(oCompareTo) ?
             1
             : isSameDate(oCompareTo) ?
             0 :
