@@ -10,7 +10,7 @@ interface InputFilter
 	String filter(String texte, int position, EditField champ);
 }
 
-/** Minuscules (pendant de UpperCaseFilter2). */
+/** Minuscules (pendant de AccentUpperCaseFilter). */
 class PrefixFilter implements InputFilter
 {
 	PrefixFilter(InputMask masque) { }

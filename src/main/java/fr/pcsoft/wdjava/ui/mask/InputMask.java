@@ -163,8 +163,8 @@ public class InputMask implements TextInputFormatter {
       return new PrefixFilter(this);
    }
 
-   private final InputFilter createSuffixFilter() {
-      return new UpperCaseFilter2(this);
+   private final InputFilter createUpperCaseFilter() {
+      return new AccentUpperCaseFilter(this);
    }
 
    // Reverses the XOR scrambling of a constant string
@@ -261,7 +261,7 @@ public class InputMask implements TextInputFormatter {
             this.secondaryFilter = this.primaryFilter;
             break;
          case 2:
-            this.primaryFilter = this.createSuffixFilter();
+            this.primaryFilter = this.createUpperCaseFilter();
             this.secondaryFilter = this.primaryFilter;
             break;
          case 3:
@@ -279,12 +279,12 @@ public class InputMask implements TextInputFormatter {
             break;
          case 7:
             this.mainPattern = Pattern.compile(encodedStrings[84]);
-            this.primaryFilter = this.createSuffixFilter();
+            this.primaryFilter = this.createUpperCaseFilter();
             this.secondaryFilter = this.primaryFilter;
             break;
          case 8:
             this.mainPattern = Pattern.compile(encodedStrings[18]);
-            this.primaryFilter = this.createSuffixFilter();
+            this.primaryFilter = this.createUpperCaseFilter();
             this.secondaryFilter = this.primaryFilter;
             break;
          case 9:
@@ -309,7 +309,7 @@ public class InputMask implements TextInputFormatter {
             break;
          case 14:
             this.mainPattern = Pattern.compile(encodedStrings[38]);
-            this.primaryFilter = this.createSuffixFilter();
+            this.primaryFilter = this.createUpperCaseFilter();
             break;
          case 15:
             this.mainPattern = Pattern.compile(encodedStrings[29]);
@@ -326,14 +326,14 @@ public class InputMask implements TextInputFormatter {
             break;
          case 18:
             this.primaryFilter = new UpperCaseFilter(this);
-            this.secondaryFilter = this.createSuffixFilter();
+            this.secondaryFilter = this.createUpperCaseFilter();
             break;
          case 19:
             this.mainPattern = Pattern.compile(encodedStrings[111]);
             break;
          case 20:
             this.mainPattern = Pattern.compile(encodedStrings[111]);
-            this.primaryFilter = this.createSuffixFilter();
+            this.primaryFilter = this.createUpperCaseFilter();
             break;
          case 21:
             this.mainPattern = Pattern.compile(encodedStrings[87]);
@@ -387,7 +387,7 @@ public class InputMask implements TextInputFormatter {
          case 28:
             this.mainPattern = Pattern.compile(encodedStrings[43]);
             this.secondaryPattern = Pattern.compile(encodedStrings[98]);
-            this.primaryFilter = this.createSuffixFilter();
+            this.primaryFilter = this.createUpperCaseFilter();
             this.maxLength = Integer.MAX_VALUE;
             this.errorMessage = LocalizedMessages.formatPairWithoutArgs(encodedStrings[16]);
             break;
@@ -422,7 +422,7 @@ public class InputMask implements TextInputFormatter {
          case 33:
             this.mainPattern = Pattern.compile(encodedStrings[24]);
             this.secondaryPattern = Pattern.compile(encodedStrings[55]);
-            this.primaryFilter = this.createSuffixFilter();
+            this.primaryFilter = this.createUpperCaseFilter();
             this.secondaryFilter = new TranslateFilterOne(this);
             this.maxLength = 13;
             this.errorMessage = LocalizedMessages.formatPairWithoutArgs(encodedStrings[67]);
@@ -458,7 +458,7 @@ public class InputMask implements TextInputFormatter {
          case 38:
             this.mainPattern = Pattern.compile(encodedStrings[105]);
             this.secondaryPattern = Pattern.compile(encodedStrings[14]);
-            this.primaryFilter = this.createSuffixFilter();
+            this.primaryFilter = this.createUpperCaseFilter();
             this.secondaryFilter = new ReplaceFilterD(this);
             this.maxLength = 10;
             this.errorMessage = LocalizedMessages.formatPairWithoutArgs(encodedStrings[74]);
@@ -466,7 +466,7 @@ public class InputMask implements TextInputFormatter {
          case 39:
             this.mainPattern = Pattern.compile(encodedStrings[76]);
             this.secondaryPattern = Pattern.compile(encodedStrings[80]);
-            this.primaryFilter = this.createSuffixFilter();
+            this.primaryFilter = this.createUpperCaseFilter();
             this.secondaryFilter = new TranslateFilterThree(this);
             this.maxLength = 7;
             this.errorMessage = LocalizedMessages.formatPairWithoutArgs(encodedStrings[32]);
@@ -474,7 +474,7 @@ public class InputMask implements TextInputFormatter {
          case 40:
             this.mainPattern = Pattern.compile(encodedStrings[27]);
             this.secondaryPattern = Pattern.compile(encodedStrings[96]);
-            this.primaryFilter = this.createSuffixFilter();
+            this.primaryFilter = this.createUpperCaseFilter();
             this.secondaryFilter = new TranslateFilterSix(this);
             this.maxLength = 20;
             this.errorMessage = LocalizedMessages.formatPairWithoutArgs(encodedStrings[53]);
@@ -488,7 +488,7 @@ public class InputMask implements TextInputFormatter {
          case 42:
             this.mainPattern = Pattern.compile(encodedStrings[42]);
             this.secondaryPattern = Pattern.compile(encodedStrings[22]);
-            this.primaryFilter = this.createSuffixFilter();
+            this.primaryFilter = this.createUpperCaseFilter();
             this.secondaryFilter = new ReplaceFilterB(this);
             this.maxLength = 11;
             this.errorMessage = LocalizedMessages.formatPairWithoutArgs(encodedStrings[72]);
@@ -509,7 +509,7 @@ public class InputMask implements TextInputFormatter {
          case 45:
             this.mainPattern = Pattern.compile(encodedStrings[95]);
             this.secondaryPattern = Pattern.compile(encodedStrings[99]);
-            this.primaryFilter = this.createSuffixFilter();
+            this.primaryFilter = this.createUpperCaseFilter();
             this.maxLength = 6;
             this.errorMessage = LocalizedMessages.formatPairWithoutArgs(encodedStrings[21]);
             break;
@@ -534,7 +534,7 @@ public class InputMask implements TextInputFormatter {
          case 49:
             this.mainPattern = Pattern.compile(encodedStrings[83]);
             this.secondaryPattern = Pattern.compile(encodedStrings[50]);
-            this.primaryFilter = this.createSuffixFilter();
+            this.primaryFilter = this.createUpperCaseFilter();
             this.secondaryFilter = new NameFilter(this);
             this.maxLength = 7;
             this.errorMessage = LocalizedMessages.formatPairWithoutArgs(encodedStrings[9]);
@@ -542,7 +542,7 @@ public class InputMask implements TextInputFormatter {
          case 50:
             this.mainPattern = Pattern.compile(encodedStrings[10]);
             this.secondaryPattern = Pattern.compile(encodedStrings[88]);
-            this.primaryFilter = this.createSuffixFilter();
+            this.primaryFilter = this.createUpperCaseFilter();
             this.secondaryFilter = new TranslateFilterSeven(this);
             this.maxLength = 7;
             this.errorMessage = LocalizedMessages.formatPairWithoutArgs(encodedStrings[94]);
@@ -562,7 +562,7 @@ public class InputMask implements TextInputFormatter {
          case 53:
             this.mainPattern = Pattern.compile(encodedStrings[45]);
             this.secondaryPattern = Pattern.compile(encodedStrings[6]);
-            this.primaryFilter = this.createSuffixFilter();
+            this.primaryFilter = this.createUpperCaseFilter();
             this.secondaryFilter = new SerialFilter(this);
             this.maxLength = 8;
             this.errorMessage = LocalizedMessages.formatPairWithoutArgs(encodedStrings[8]);
@@ -589,7 +589,7 @@ public class InputMask implements TextInputFormatter {
          case 57:
             this.mainPattern = Pattern.compile(encodedStrings[108]);
             this.secondaryPattern = Pattern.compile(encodedStrings[63]);
-            this.primaryFilter = this.createSuffixFilter();
+            this.primaryFilter = this.createUpperCaseFilter();
             this.secondaryFilter = new LengthFilter(this);
             this.maxLength = 38;
             this.errorMessage = LocalizedMessages.formatPairWithoutArgs(encodedStrings[59]);

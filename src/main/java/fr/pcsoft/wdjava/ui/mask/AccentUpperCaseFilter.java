@@ -2,11 +2,12 @@ package fr.pcsoft.wdjava.ui.mask;
 
 import fr.pcsoft.wdjava.ui.champs.EditField;
 
-class UpperCaseFilter2 implements InputFilter {
+/** Met le texte saisi en majuscules en gardant ses accents (UpperCaseFilter les retire). */
+class AccentUpperCaseFilter implements InputFilter {
 
 	final InputMask mask;
 
-	UpperCaseFilter2(InputMask my) {
+	AccentUpperCaseFilter(InputMask my) {
 		mask = my;
 	}
 
