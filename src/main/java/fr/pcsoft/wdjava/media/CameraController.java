@@ -840,7 +840,7 @@ public class CameraController
   static
   {
     if(DeviceInfo.getSdkVersion() >= AndroidVersion.GINGERBREAD.getNumero())
-      instance = new CameraController2();
+      instance = new MultiCameraController();
     else
       instance = new CameraController();
   }

@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.core.ressources.messages.LocalizedMessages;
  *
  */
 @SuppressWarnings("deprecation")
-public class CameraController2 extends CameraController
+public class MultiCameraController extends CameraController
 {
 
 	/**

@@ -2,11 +2,11 @@ package fr.pcsoft.wdjava.media;
 
 import android.media.MediaRecorder;
 
-class RecorderErrorListener2 implements MediaRecorder.OnErrorListener
+class PlaybackRecorderErrorListener implements MediaRecorder.OnErrorListener
 {
 	final PlaybackController owner;
 
-	RecorderErrorListener2(PlaybackController pOwner)
+	PlaybackRecorderErrorListener(PlaybackController pOwner)
 	{
 		owner = pOwner;
 	}
