@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import java.util.Iterator;
 
-public class PreferencesStore extends UrlPaint
+public class PreferencesStore extends PersistenceStore
 {
 	final static private String[] KEYS=new String[]{decode(toChars("")),decode(toChars("")),decode(toChars("")),decode(toChars(""))};
 

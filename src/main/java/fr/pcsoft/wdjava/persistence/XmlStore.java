@@ -28,7 +28,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
-public class XmlStore extends UrlPaint
+public class XmlStore extends PersistenceStore
 {
 	static final int MODE_FILE=0;
 	static final int MODE_MEMORY=1;

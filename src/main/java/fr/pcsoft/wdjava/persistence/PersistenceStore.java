@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  * Base des supports de persistance : valeurs des champs (par QUID et checksum), noeuds nommés et
  * informations de fenêtres, de champs et de globales.
  */
-public abstract class UrlPaint
+public abstract class PersistenceStore
 {
 	public abstract int getTypeSupport();
 
