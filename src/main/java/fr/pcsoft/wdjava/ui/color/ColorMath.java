@@ -5,7 +5,7 @@ import android.graphics.Color;
 /**
  * Calculs sur les couleurs.
  */
-class UrlPaint
+class ColorMath
 {
 	/** Luminance (0 à 255) d'une couleur ARGB. */
 	static int toLuminance(int argb)

@@ -163,7 +163,7 @@ public class RgbColor implements ColorValue {
 
     @Override
     public int getLuminance() {
-        return UrlPaint.toLuminance(argb);
+        return ColorMath.toLuminance(argb);
     }
 
     @Override
