@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.core.NombreParser;
 /**
  * Jour férié à date fixe chaque année (MMJJ).
  */
-final class AnnualDateRule extends Element2 {
+final class AnnualDateRule extends HolidayRule {
 
    AnnualDateRule(String rule) {
       super(rule);

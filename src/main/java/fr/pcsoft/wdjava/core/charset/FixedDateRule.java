@@ -2,7 +2,7 @@ package fr.pcsoft.wdjava.core.charset;
 
 import fr.pcsoft.wdjava.core.NombreParser;
 
-final class FixedDateRule extends Element2 {
+final class FixedDateRule extends HolidayRule {
 
    FixedDateRule(String rule) {
       super(rule);

@@ -133,7 +133,7 @@ public class HolidayRegistry {
       boolean bResult = false;
       if (rules != null) {
          for (Iterator it = rules.iterator(); it.hasNext();) {
-            Element2 oRegle = (Element2) it.next();
+            HolidayRule oRegle = (HolidayRule) it.next();
             if (oRegle.matches(oDate)) {
                bResult = true;
                break;

@@ -2,7 +2,7 @@ package fr.pcsoft.wdjava.core.charset;
 
 import fr.pcsoft.wdjava.core.NombreParser;
 
-final class MonthWeekRule extends Element2 {
+final class MonthWeekRule extends HolidayRule {
 
    MonthWeekRule(String rule) {
       super(rule);

@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.core.charset;
 
-final class MovableHolidayRule extends Element2 {
+final class MovableHolidayRule extends HolidayRule {
 
    final int nFinalJourFerie;
 

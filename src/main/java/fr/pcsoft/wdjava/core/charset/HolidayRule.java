@@ -3,11 +3,11 @@ package fr.pcsoft.wdjava.core.charset;
 /**
  * Règle d'identification d'un jour férié, décrite par une chaîne.
  */
-abstract class Element2 {
+abstract class HolidayRule {
 
    final String description;
 
-   Element2(String rule) {
+   HolidayRule(String rule) {
       description = rule;
    }
 
