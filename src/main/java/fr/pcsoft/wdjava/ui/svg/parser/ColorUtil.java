@@ -1,7 +1,7 @@
 package fr.pcsoft.wdjava.ui.svg.parser;
 
 final class ColorUtil {
-	static Paint2 fromRgb(int rgb) {
-		return new Paint2(0xFF000000 | rgb);
+	static SvgPaint fromRgb(int rgb) {
+		return new SvgPaint(0xFF000000 | rgb);
 	}
 }

@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.ui.svg.parser;
 import java.util.List;
 
 /** A node that holds children. */
-public interface ContainerNode extends Node2 {
+public interface ContainerNode extends SvgNode {
 	void addChild(Child child);
 
 	int getChildCount();

@@ -1,4 +1,4 @@
 package fr.pcsoft.wdjava.ui.svg.parser;
 
-public class StopElement extends Element2 {
+public class StopElement extends SvgElement {
 }

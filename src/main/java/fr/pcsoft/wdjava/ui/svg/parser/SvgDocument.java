@@ -1,19 +1,19 @@
 package fr.pcsoft.wdjava.ui.svg.parser;
 
 /** The parsed document: its root element, title and description texts. */
-public class SvgDocument implements Node2 {
-	private Element2 root;
+public class SvgDocument implements SvgNode {
+	private SvgElement root;
 	private String text, groupText;
 
-	public Node2 getParent() {
+	public SvgNode getParent() {
 		return null;
 	}
 
-	public Element2 getRoot() {
+	public SvgElement getRoot() {
 		return root;
 	}
 
-	void addElement(Node2 parent, Element2 element) {
+	void addElement(SvgNode parent, SvgElement element) {
 		if (parent instanceof ContainerNode) {
 			((ContainerNode) parent).addChild(element);
 		} else {

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /** An SVG element: id, style and attribute values (list attributes keep every value in order). */
-public abstract class Element2 extends Child {
+public abstract class SvgElement extends Child {
 	String id;
 	private final Target style = new Target();
 	final Map<Attribute, List<Object>> attributes = new EnumMap<>(Attribute.class);

@@ -39,7 +39,7 @@ public class SvgParser extends DefaultHandler2 {
 	private static final String[] strings;
 
 	private SvgDocument document = null;
-	private Node2 currentNode = null;
+	private SvgNode currentNode = null;
 	private Scanner scanner = null;
 	private boolean inText = false;
 	private String textTagName = null;
@@ -180,7 +180,7 @@ public class SvgParser extends DefaultHandler2 {
 		}
 	}
 
-	private static final <T extends Node2> T requireType(Class<T> expected, Node2 node) throws ParseException {
+	private static final <T extends SvgNode> T requireType(Class<T> expected, SvgNode node) throws ParseException {
 		if (expected.isInstance(node))
 			return (T) node;
 		throw new ParseException(TextUtils.format(strings[15], new String[]{node.getClass().getName()}));
@@ -285,8 +285,8 @@ public class SvgParser extends DefaultHandler2 {
 		return coords;
 	}
 
-	private final Paint2 parseColor(String token) throws ParseException {
-		final Paint2 paint;
+	private final SvgPaint parseColor(String token) throws ParseException {
+		final SvgPaint paint;
 		if (token.startsWith(urlPrefix)) {
 			final int brace = token.indexOf(')');
 			if (brace == -1) {
@@ -294,12 +294,12 @@ public class SvgParser extends DefaultHandler2 {
 			}
 			final String url = token.substring(urlPrefix.length(), brace).trim();
 			final String fallbackToken = token.substring(brace + 1);
-			final Paint2 fallback = fallbackToken.length() > 0 ? parseColor(fallbackToken) : null;
+			final SvgPaint fallback = fallbackToken.length() > 0 ? parseColor(fallbackToken) : null;
 			paint = new UrlPaint(url, fallback);
 		} else if (token.equals(nullKeyword)) {
 			paint = null;
 		} else if (token.equals(noneValue)) {
-			paint = Paint2.NONE;
+			paint = SvgPaint.NONE;
 		} else if (token.charAt(0) == '#') {
 			// Both #rgb and #rrggbb formats.
 			String hexToken = token.substring(1);
@@ -987,7 +987,7 @@ public class SvgParser extends DefaultHandler2 {
 		return anchor;
 	}
 
-	private final void parseAttrLengthList(Attribute attr, Element2 obj, String list) throws ParseException {
+	private final void parseAttrLengthList(Attribute attr, SvgElement obj, String list) throws ParseException {
 		if (TextUtils.isEmpty(list)) {
 			throw new ParseException(strings[47]);
 		}
@@ -1016,7 +1016,7 @@ public class SvgParser extends DefaultHandler2 {
 			String value = attributes.getValue(i).trim();
 			switch (SwitchMap.attributes[attrname.ordinal()]) {
 				case 1: {
-					requireType(Element2.class, obj).setId(value);
+					requireType(SvgElement.class, obj).setId(value);
 					break;
 				}
 				case 2:
@@ -1041,7 +1041,7 @@ public class SvgParser extends DefaultHandler2 {
 				case 21:
 				case 22:
 				case 23: {
-					applyStyleProperty(requireType(Element2.class, obj).getStyle(), attrname, value);
+					applyStyleProperty(requireType(SvgElement.class, obj).getStyle(), attrname, value);
 					break;
 				}
 				case 24: {
@@ -1057,26 +1057,26 @@ public class SvgParser extends DefaultHandler2 {
 					break;
 				}
 				case 27: {
-					applyPoints(requireType(Element2.class, obj), value);
+					applyPoints(requireType(SvgElement.class, obj), value);
 					break;
 				}
 				case 28: {
 					if (namespaceUri.equals(attributes.getURI(i))) {
-						requireType(Element2.class, obj).setAttribute(attrname, value);
+						requireType(SvgElement.class, obj).setAttribute(attrname, value);
 					}
 					break;
 				}
 				case 29: {
-					requireType(Element2.class, obj).setAttribute(attrname, parsePercent(value));
+					requireType(SvgElement.class, obj).setAttribute(attrname, parsePercent(value));
 					break;
 				}
 				case 30: {
-					requireType(Element2.class, obj).setAttribute(attrname, parseFloat(value));
+					requireType(SvgElement.class, obj).setAttribute(attrname, parseFloat(value));
 					break;
 				}
 				case 31:
 				case 32: {
-					requireType(Element2.class, obj).setAttribute(attrname, value);
+					requireType(SvgElement.class, obj).setAttribute(attrname, value);
 					break;
 				}
 				case 33:
@@ -1084,9 +1084,9 @@ public class SvgParser extends DefaultHandler2 {
 				case 35:
 				case 36: {
 					if (obj instanceof ContainerNode) {
-						parseAttrLengthList(attrname, requireType(Element2.class, obj), value);
+						parseAttrLengthList(attrname, requireType(SvgElement.class, obj), value);
 					} else {
-						requireType(Element2.class, obj).setAttribute(attrname, parseToken(value));
+						requireType(SvgElement.class, obj).setAttribute(attrname, parseToken(value));
 					}
 					break;
 				}
@@ -1103,19 +1103,19 @@ public class SvgParser extends DefaultHandler2 {
 				case 47:
 				case 48:
 				case 49: {
-					requireType(Element2.class, obj).setAttribute(attrname, parseToken(value));
+					requireType(SvgElement.class, obj).setAttribute(attrname, parseToken(value));
 					break;
 				}
 				case 50: {
-					requireType(Element2.class, obj).setAttribute(attrname, parseRect(value));
+					requireType(SvgElement.class, obj).setAttribute(attrname, parseRect(value));
 					break;
 				}
 				case 51: {
-					requireType(Element2.class, obj).setAttribute(attrname, parsePath(value));
+					requireType(SvgElement.class, obj).setAttribute(attrname, parsePath(value));
 					break;
 				}
 				case 52: {
-					requireType(Element2.class, obj).setAttribute(attrname, value);
+					requireType(SvgElement.class, obj).setAttribute(attrname, value);
 					break;
 				}
 				case 53:
@@ -1128,11 +1128,11 @@ public class SvgParser extends DefaultHandler2 {
 			}
 		}
 		if (deferredStyle != null) {
-			applyStyle(requireType(Element2.class, obj).getStyle(), deferredStyle);
+			applyStyle(requireType(SvgElement.class, obj).getStyle(), deferredStyle);
 		}
 	}
 
-	private final void applyPoints(Element2 ele, String list) throws ParseException {
+	private final void applyPoints(SvgElement ele, String list) throws ParseException {
 		Scanner scan = newScanner(list);
 		try {
 			scan.skipWhitespace();
@@ -1208,7 +1208,7 @@ public class SvgParser extends DefaultHandler2 {
 				break;
 			}
 			case 13: {
-				obj.setStroke(value.equals(noneValue) ? Paint2.NONE : parseColor(value));
+				obj.setStroke(value.equals(noneValue) ? SvgPaint.NONE : parseColor(value));
 				break;
 			}
 			case 14: {
@@ -1244,7 +1244,7 @@ public class SvgParser extends DefaultHandler2 {
 				break;
 			}
 			case 22: {
-				obj.setFill(value.equals(noneValue) ? Paint2.NONE : parseColor(value));
+				obj.setFill(value.equals(noneValue) ? SvgPaint.NONE : parseColor(value));
 				break;
 			}
 			case 23: {
@@ -1459,7 +1459,7 @@ public class SvgParser extends DefaultHandler2 {
 			return;
 		}
 
-		Element2 newElem = null;
+		SvgElement newElem = null;
 		switch (SwitchMap.elements[Element.getElementByName(lname).ordinal()]) {
 			case 1: {
 				newElem = new CircleElement();
@@ -1549,7 +1549,7 @@ public class SvgParser extends DefaultHandler2 {
 	/**
 	 * 去除两边空白，并清理多余空格
 	 */
-	private void trimTextNode(Node2 node, boolean trimLeft, boolean trimRight) {
+	private void trimTextNode(SvgNode node, boolean trimLeft, boolean trimRight) {
 		if (node instanceof ContainerNode) {
 			int i = 0;
 			ContainerNode group = (ContainerNode) node;

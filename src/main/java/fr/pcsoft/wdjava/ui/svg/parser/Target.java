@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.ui.dessin.stroke.LineJoin;
 
 /** The style (presentation properties) of an element. */
 public class Target {
-	Paint2 color, fill, stroke, stopColor;
+	SvgPaint color, fill, stroke, stopColor;
 	float fillOpacity = 1f, strokeOpacity = 1f, opacity = 1f, stopOpacity = 1f, strokeMiterLimit = 4f;
 	Length strokeWidth, strokeDashOffset, fontSize;
 	Length[] strokeDashArray;
@@ -17,10 +17,10 @@ public class Target {
 	int fontStyle, fontWeight = 400, textAnchor;
 	boolean displayed = true, visible = true;
 
-	void setColor(Paint2 v) { color = v; }
-	void setFill(Paint2 v) { fill = v; }
-	void setStroke(Paint2 v) { stroke = v; }
-	void setStopColor(Paint2 v) { stopColor = v; }
+	void setColor(SvgPaint v) { color = v; }
+	void setFill(SvgPaint v) { fill = v; }
+	void setStroke(SvgPaint v) { stroke = v; }
+	void setStopColor(SvgPaint v) { stopColor = v; }
 	void setFillOpacity(float v) { fillOpacity = v; }
 	void setStrokeOpacity(float v) { strokeOpacity = v; }
 	void setOpacity(float v) { opacity = v; }
