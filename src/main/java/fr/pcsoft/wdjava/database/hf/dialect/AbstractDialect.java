@@ -1,7 +1,7 @@
 package fr.pcsoft.wdjava.database.hf.dialect;
 
 import fr.pcsoft.wdjava.database.hf.Column;
-import fr.pcsoft.wdjava.database.hf.Matrix2;
+import fr.pcsoft.wdjava.database.hf.IndexQuery;
 import fr.pcsoft.wdjava.database.hf.SqlDialect;
 import fr.pcsoft.wdjava.database.hf.Table;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.QueryParser;
@@ -87,7 +87,7 @@ public abstract class AbstractDialect implements SqlDialect {
 
 	/** L'index d'une colonne clé, à créer après la table. */
 	protected String buildExtraColumnStatement(Table table, Column column) {
-		return column.isIndexed() ? Matrix2.buildIndexQuery(table, column) : null;
+		return column.isIndexed() ? IndexQuery.buildIndexQuery(table, column) : null;
 	}
 
 	protected String getQuoteChar() {

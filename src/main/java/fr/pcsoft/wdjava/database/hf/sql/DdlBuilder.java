@@ -2,7 +2,7 @@ package fr.pcsoft.wdjava.database.hf.sql;
 
 import fr.pcsoft.wdjava.core.ValueConverter;
 import fr.pcsoft.wdjava.database.hf.Column;
-import fr.pcsoft.wdjava.database.hf.Matrix2;
+import fr.pcsoft.wdjava.database.hf.IndexQuery;
 import fr.pcsoft.wdjava.database.hf.SqlDialect;
 import fr.pcsoft.wdjava.database.hf.Table;
 
@@ -222,7 +222,7 @@ public class DdlBuilder implements SqlDialect {
 				buff.append(fragments[11]);
 			}
 			if (col.isIndexed()) {
-				String sqlIndex = Matrix2.buildIndexQuery(
+				String sqlIndex = IndexQuery.buildIndexQuery(
 						createTable, col);
 				if (sqlIndex != null && !sqlIndex.equals("")) {
 					reponse.add(sqlIndex);

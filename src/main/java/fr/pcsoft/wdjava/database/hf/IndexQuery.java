@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.database.hf;
 /**
  * Requêtes d'index des rubriques clés.
  */
-public class Matrix2 {
+public class IndexQuery {
 
 	/**
 	 * @return La requête qui crée l'index de la colonne, s'il n'existe pas
