@@ -240,7 +240,7 @@ public class IntentLauncher {
 				builder.setTitle(LocalizedMessages
 						.formatPairWithoutArgs(STRINGS[8]));
 
-				int[] request = new int[]{Attribute.nextId()};
+				int[] request = new int[]{PendingRequests.nextId()};
 				builder.setItems(
 						new String[]{
 								LocalizedMessages.formatPairWithoutArgs(STRINGS[6]),
@@ -252,7 +252,7 @@ public class IntentLauncher {
 				AlertDialog dialog = builder.create();
 				dialog.setOnDismissListener(new RequestDismissListener(request));
 				dialog.show();
-				Attribute.dispatch(0L, request[0], 3, null);
+				PendingRequests.dispatch(0L, request[0], 3, null);
 			}
 		} else {
 			Uri uriMailProgram = Uri.parse(mailProgram);

@@ -15,6 +15,6 @@ class RequestDismissListener implements DialogInterface.OnDismissListener
 	@Override
 	public void onDismiss(DialogInterface dialog)
 	{
-		Attribute.finish(request[0]);
+		PendingRequests.finish(request[0]);
 	}
 }

@@ -7,7 +7,7 @@ import java.util.HashSet;
 /**
  * Requêtes attendues : un identifiant par requête (nextId), attente de sa fin (dispatch) signalée par finish.
  */
-public class Attribute
+public class PendingRequests
 {
 	private static int lastId = 0;
 	private static final HashSet<Integer> pending = new HashSet<>();
