@@ -125,7 +125,7 @@ public class d
 	    }
 	    
 	    Activity activite = ActivityTracker.getCurrentActivity();
-	    (new a(activite)).a(outputPath);
+	    (new MediaScanner(activite)).scan(outputPath);
     }
 
 }

@@ -4,42 +4,42 @@ import android.content.Context;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 
-class a
+class MediaScanner
 	implements MediaScannerConnection.MediaScannerConnectionClient
 {
-	private MediaScannerConnection a;
-	private String b;
+	private MediaScannerConnection connection;
+	private String filePath;
 	
-	public a(Context context)
+	public MediaScanner(Context context)
 	{
-		a = new MediaScannerConnection(context,this);
+		connection = new MediaScannerConnection(context,this);
 	}
 
-	public final void a()
+	public final void release()
 	{
-		a = null;
-		b=null;
+		connection = null;
+		filePath=null;
 	}
 
-	public final void a(String file)
+	public final void scan(String file)
 	{
-		b = file;
-		a.connect();
+		filePath = file;
+		connection.connect();
 	}
 
 	// @see android.media.MediaScannerConnection.MediaScannerConnectionClient#onMediaScannerConnected()
 	@Override
 	public void onMediaScannerConnected()
 	{
-		a.scanFile(b,null);
+		connection.scanFile(filePath,null);
 	}
 
 	// @see android.media.MediaScannerConnection.MediaScannerConnectionClient#onScanCompleted(java.lang.String, android.net.Uri)
 	@Override
 	public void onScanCompleted(String path, Uri uri)
 	{
-		a.disconnect();
-		a();
+		connection.disconnect();
+		release();
 	}
 
 }
