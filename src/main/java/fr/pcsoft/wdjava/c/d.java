@@ -10,7 +10,7 @@ import fr.pcsoft.wdjava.file.FileException;
 import fr.pcsoft.wdjava.file.FileUtils;
 import fr.pcsoft.wdjava.media.MediaException;
 import fr.pcsoft.wdjava.ui.activite.ActivityTracker;
-import fr.pcsoft.wdjava.ui.dessin.a.y;
+import fr.pcsoft.wdjava.ui.dessin.a.ImagePeintre;
 import fr.pcsoft.wdjava.ui.dessin.m;
 
 import java.io.File;
@@ -113,10 +113,10 @@ public class d
 	    else
 	    {
 		    outputPath=Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getPath()+File.separator+a(z[5]);
-		    y imagePeintre = image.getImagePeintre(1,false);
+		    ImagePeintre imagePeintre = image.getImagePeintre(1,false);
 		    try
 		    {
-			    imagePeintre.a(outputPath,0,-9999,z[5]);
+			    imagePeintre.enregistrer(outputPath,0,-9999,z[5]);
 		    }
 		    catch (IOException e)
 		    {

@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.ui.dessin;
 import android.graphics.Bitmap;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.ui.dessin.a.y;
+import fr.pcsoft.wdjava.ui.dessin.a.ImagePeintre;
 
 /**
  * Image en mémoire.
@@ -18,8 +18,8 @@ public class m extends WDObjet
 	}
 
 	/** Le peintre qui dessine ou enregistre l'image (mode et copie ne changent pas l'image enregistrée). */
-	public y getImagePeintre(int mode, boolean copie)
+	public ImagePeintre getImagePeintre(int mode, boolean copie)
 	{
-		return new y(bitmap);
+		return new ImagePeintre(bitmap);
 	}
 }

@@ -9,11 +9,11 @@ import java.io.OutputStream;
 /**
  * Peintre d'une image : enregistrement dans un fichier.
  */
-public class y
+public class ImagePeintre
 {
 	private final Bitmap bitmap;
 
-	public y(Bitmap bitmap)
+	public ImagePeintre(Bitmap bitmap)
 	{
 		this.bitmap = bitmap;
 	}
@@ -22,7 +22,7 @@ public class y
 	 * Enregistre l'image : en PNG si l'extension le demande, sinon en JPEG.
 	 * @param qualite qualité JPEG de 0 à 100, ou négative pour la qualité maximale.
 	 */
-	public void a(String chemin, int options, int qualite, String extension) throws IOException
+	public void enregistrer(String chemin, int options, int qualite, String extension) throws IOException
 	{
 		boolean png = extension.toLowerCase().endsWith("png");
 		try (OutputStream out = new FileOutputStream(chemin))
