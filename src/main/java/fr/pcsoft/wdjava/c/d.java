@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.file.FileUtils;
 import fr.pcsoft.wdjava.media.MediaException;
 import fr.pcsoft.wdjava.ui.activite.ActivityTracker;
 import fr.pcsoft.wdjava.ui.dessin.a.ImagePeintre;
-import fr.pcsoft.wdjava.ui.dessin.m;
+import fr.pcsoft.wdjava.ui.dessin.ImageMemoire;
 
 import java.io.File;
 import java.io.IOException;
@@ -72,7 +72,7 @@ public class d
 	    
 	    String outputPath;
 	    
-		m image = occurrence.checkType(m.class);
+		ImageMemoire image = occurrence.checkType(ImageMemoire.class);
 	    if (image == null)
 	    {
 		    File f = FileUtils.getFile(occurrence.getString());

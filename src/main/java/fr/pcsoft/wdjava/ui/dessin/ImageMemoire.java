@@ -8,11 +8,11 @@ import fr.pcsoft.wdjava.ui.dessin.a.ImagePeintre;
 /**
  * Image en mémoire.
  */
-public class m extends WDObjet
+public class ImageMemoire extends WDObjet
 {
 	private final Bitmap bitmap;
 
-	public m(Bitmap bitmap)
+	public ImageMemoire(Bitmap bitmap)
 	{
 		this.bitmap = bitmap;
 	}
