@@ -19,7 +19,7 @@ import java.io.IOException;
 /**
  * Classe de gestion de l'exportation dans la galerie.
  */
-public class d
+public class GalleryExport
   extends c
 {
   private static final String[] z= new String[]
@@ -63,9 +63,9 @@ public class d
      * 
      * @param occurrence Occurrence pointant sur un fichier image ou vidéo, ou un objet image ; sa nature
      *                   détermine le format et le répertoire de destination.
-     * @throws s si le fichier n'existe pas, si son type n'est pas géré ou si l'export échoue.
+     * @throws MediaException si le fichier n'existe pas, si son type n'est pas géré ou si l'export échoue.
      */
-    public static final void a(WDObjet occurrence) throws MediaException
+    public static final void export(WDObjet occurrence) throws MediaException
     {
 	    if (DeviceInfo.getExternalStorageState()!=1)
 		    throw new MediaException(fr.pcsoft.wdjava.core.ressources.messages.LocalizedMessages.getMessage(z[2]));
