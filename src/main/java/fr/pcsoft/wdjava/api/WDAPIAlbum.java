@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.api;
 
-import fr.pcsoft.wdjava.c.c;
+import fr.pcsoft.wdjava.c.FileChooser;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -16,7 +16,7 @@ public class WDAPIAlbum
 	{
 		try
 		{
-			return new WDChaineU(c.a(c.b_3 | c.c));
+			return new WDChaineU(FileChooser.chooseFile(FileChooser.TYPE_IMAGE | FileChooser.USE_SOURCE_PATH));
 		}
 		catch (MediaException e)
 		{

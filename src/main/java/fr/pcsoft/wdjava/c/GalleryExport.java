@@ -20,7 +20,7 @@ import java.io.IOException;
  * Classe de gestion de l'exportation dans la galerie.
  */
 public class GalleryExport
-  extends c
+  extends FileChooser
 {
   private static final String[] z= new String[]
   {
@@ -112,7 +112,7 @@ public class GalleryExport
 	    }
 	    else
 	    {
-		    outputPath=Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getPath()+File.separator+a(z[5]);
+		    outputPath=Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getPath()+File.separator+newFileName(z[5]);
 		    ImagePeintre imagePeintre = image.getImagePeintre(1,false);
 		    try
 		    {

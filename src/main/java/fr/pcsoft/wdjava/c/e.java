@@ -63,18 +63,18 @@ class e extends BroadcastReceiver
 		{
 		    if ((this$0.val$nType&2)!=0)
 		    {
-			s=c.access$000(uri);
+			s=FileChooser.accessQueryPath(uri);
 			if (TextUtils.isEmpty(s))
-			    s=c.b(uri);
+			    s=FileChooser.copyToCacheFile(uri);
 		    }
 		    else
 		    {
 			if ((this$0.val$nType&0x80000000)!=0)
 			{
-			    s=c.access$000(uri);
+			    s=FileChooser.accessQueryPath(uri);
 			}
 			if (TextUtils.isEmpty(s))
-			    s=c.c(uri);
+			    s=FileChooser.copyImageToFile(uri);
 		    }
 		}
 		catch (Exception exception)

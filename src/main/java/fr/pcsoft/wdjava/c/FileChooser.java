@@ -19,7 +19,7 @@ import java.io.IOException;
 /**
  * Choix d'un fichier par l'utilisateur via un sélecteur d'activités, puis copie du contenu choisi dans un fichier local.
  */
-public class c
+public class FileChooser
 {
   private static final String[] z= new String[]
   {
@@ -56,10 +56,10 @@ public class c
   	return cChaineACoder;
   }
 
-    // Indicateurs de type acceptés par a(int)
-    public static final int b_3  = 1;
-    public static final int a_4  = 2;
-    public static final int c = 0x80000000;
+    // Indicateurs de type acceptés par chooseFile(int)
+    public static final int TYPE_IMAGE  = 1;
+    public static final int TYPE_OTHER  = 2;
+    public static final int USE_SOURCE_PATH = 0x80000000;
 
     /**
      * Demande à l'utilisateur de choisir un fichier.
@@ -67,7 +67,7 @@ public class c
      * @return le chemin du fichier obtenu
      * @throws MediaException
      */
-    public static final String a(int type) throws MediaException
+    public static final String chooseFile(int type) throws MediaException
     {
 	Activity activity = ActivityTracker.getCurrentActivity();
 
@@ -83,7 +83,7 @@ public class c
 	return task.getResult().toString();	
     }
 
-    private static String a(Uri uri)
+    private static String queryPath(Uri uri)
     {
 	String[] projection=new String[]{z[3]};
 	Cursor cursor=null;
@@ -102,18 +102,18 @@ public class c
 	}
     }
 
-    protected static final String a(String type)
+    protected static final String newFileName(String extension)
     {
-	return TextUtils.format(z[0],new String[]{String.valueOf(System.currentTimeMillis()),type.toLowerCase()});
+	return TextUtils.format(z[0],new String[]{String.valueOf(System.currentTimeMillis()),extension.toLowerCase()});
     }
 
-    // Accès à a(Uri) depuis la classe e
-    static String access$000(Uri uri)
+    // Accès à queryPath(Uri) depuis la classe e
+    static String accessQueryPath(Uri uri)
     {
-	return a(uri);
+	return queryPath(uri);
     }
 
-    static final String b(Uri uri) throws IOException, FileException
+    static final String copyToCacheFile(Uri uri) throws IOException, FileException
     {
 	BufferedInputStream bis = null;
 	try
@@ -139,7 +139,7 @@ public class c
 	}
     }
 
-    static final String c(Uri uri) throws IOException, FileException
+    static final String copyImageToFile(Uri uri) throws IOException, FileException
     {
 	BufferedInputStream bis = null;
 	try
@@ -150,7 +150,7 @@ public class c
 	    if (TextUtils.isEmpty(ext))
 		throw new IOException(fr.pcsoft.wdjava.core.ressources.messages.LocalizedMessages.getMessage(z[4]));
 	    bis.reset();
-	    File file = FileUtils.resolveFile(a(ext),false);
+	    File file = FileUtils.resolveFile(newFileName(ext),false);
 	    FileUtils.copyStream(bis,file);
 	    return file.getPath();
 	}
