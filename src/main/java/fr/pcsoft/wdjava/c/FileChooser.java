@@ -71,7 +71,7 @@ public class FileChooser
     {
 	Activity activity = ActivityTracker.getCurrentActivity();
 
-	Task task = new b(type,activity);
+	Task task = new FileChooserTask(type,activity);
 	try
 	{
 	    task.execute(0,"",0);

@@ -42,9 +42,9 @@ class e extends BroadcastReceiver
   	return cChaineACoder;
   }
 
-    final b this$0;
+    final FileChooserTask this$0;
     
-    e(b launcher)
+    e(FileChooserTask launcher)
     {
 	this$0 = launcher;
     }
@@ -61,7 +61,7 @@ class e extends BroadcastReceiver
 		Uri uri = intent.getParcelableExtra(z[1]);
 		try
 		{
-		    if ((this$0.val$nType&2)!=0)
+		    if ((this$0.type&2)!=0)
 		    {
 			s=FileChooser.accessQueryPath(uri);
 			if (TextUtils.isEmpty(s))
@@ -69,7 +69,7 @@ class e extends BroadcastReceiver
 		    }
 		    else
 		    {
-			if ((this$0.val$nType&0x80000000)!=0)
+			if ((this$0.type&0x80000000)!=0)
 			{
 			    s=FileChooser.accessQueryPath(uri);
 			}
@@ -79,14 +79,14 @@ class e extends BroadcastReceiver
 		}
 		catch (Exception exception)
 		{
-		    b._access$300(this$0, exception);
+		    FileChooserTask.accessSetError(this$0, exception);
 		}
 	    }
 	    this$0.setResult(s);
 	}
 	finally
 	{
-	    this$0.val$activiteEnCours.unregisterReceiver(this);
+	    this$0.activity.unregisterReceiver(this);
 	    this$0.finish();
 	}
     }

@@ -13,7 +13,7 @@ import fr.pcsoft.wdjava.media.MediaException;
 
 import java.util.List;
 
-final class b extends Task
+final class FileChooserTask extends Task
 {
   private static final String[] z= new String[]
   {
@@ -52,17 +52,17 @@ final class b extends Task
   	return cChaineACoder;
   }
 
-    final Activity val$activiteEnCours;
-    final int val$nType;
+    final Activity activity;
+    final int type;
     
-    b(int type,Activity activity)
+    FileChooserTask(int type,Activity activity)
     {
-	val$nType = type;
-	val$activiteEnCours = activity;
+	this.type = type;
+	this.activity = activity;
     }
 
     // Permet à la classe e de signaler une erreur à la tâche
-    static void _access$300(b launcher, Exception exception)
+    static void accessSetError(FileChooserTask launcher, Exception exception)
     {
 	launcher.setError(exception);
     }
@@ -70,28 +70,28 @@ final class b extends Task
     @Override
     protected void run()
     {
-	Intent cam = new Intent(z[0]);
-	cam.setType((val$nType&2)!=0?z[4]:z[1]);
+	Intent contentIntent = new Intent(z[0]);
+	contentIntent.setType((type&2)!=0?z[4]:z[1]);
 
-	List<ResolveInfo> resInfoList=WDAppManager.getContext().getPackageManager().queryIntentActivities(cam,PackageManager.MATCH_DEFAULT_ONLY);
+	List<ResolveInfo> resInfoList=WDAppManager.getContext().getPackageManager().queryIntentActivities(contentIntent,PackageManager.MATCH_DEFAULT_ONLY);
 	if (resInfoList==null || resInfoList.isEmpty())
 	{
 	    setError(new MediaException(fr.pcsoft.wdjava.core.ressources.messages.LocalizedMessages.getMessage(z[6])));
 	    return;
 	}
 
-	e crr = new e(this);
-	val$activiteEnCours.registerReceiver(crr,new IntentFilter(z[5]));
+	e receiver = new e(this);
+	activity.registerReceiver(receiver,new IntentFilter(z[5]));
 
 	Intent chooser=null;
 	WDProjet wdprj= WDProjet.getInstance();
-	String s = wdprj.getTitreSuivant();
-	if (s==null)
+	String title = wdprj.getTitreSuivant();
+	if (title==null)
 	{
-	    s=fr.pcsoft.wdjava.core.ressources.messages.LocalizedMessages.getMessage((val$nType&2)!=0?z[3]:z[2]);
+	    title=fr.pcsoft.wdjava.core.ressources.messages.LocalizedMessages.getMessage((type&2)!=0?z[3]:z[2]);
 	}
 
-	chooser = Intent.createChooser(cam,s);
-	val$activiteEnCours.startActivityForResult(chooser,4104);
+	chooser = Intent.createChooser(contentIntent,title);
+	activity.startActivityForResult(chooser,4104);
     }
 }
