@@ -107,7 +107,7 @@ public class FileChooser
 	return TextUtils.format(z[0],new String[]{String.valueOf(System.currentTimeMillis()),extension.toLowerCase()});
     }
 
-    // Accès à queryPath(Uri) depuis la classe e
+    // Accès à queryPath(Uri) depuis la classe FileChooserReceiver
     static String accessQueryPath(Uri uri)
     {
 	return queryPath(uri);

@@ -61,7 +61,7 @@ final class FileChooserTask extends Task
 	this.activity = activity;
     }
 
-    // Permet à la classe e de signaler une erreur à la tâche
+    // Permet à la classe FileChooserReceiver de signaler une erreur à la tâche
     static void accessSetError(FileChooserTask launcher, Exception exception)
     {
 	launcher.setError(exception);
@@ -80,7 +80,7 @@ final class FileChooserTask extends Task
 	    return;
 	}
 
-	e receiver = new e(this);
+	FileChooserReceiver receiver = new FileChooserReceiver(this);
 	activity.registerReceiver(receiver,new IntentFilter(z[5]));
 
 	Intent chooser=null;

@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import fr.pcsoft.wdjava.core.charset.TextUtils;
 
-class e extends BroadcastReceiver
+class FileChooserReceiver extends BroadcastReceiver
 {  
   private static final String[] z= new String[]
   {
@@ -42,11 +42,11 @@ class e extends BroadcastReceiver
   	return cChaineACoder;
   }
 
-    final FileChooserTask this$0;
+    final FileChooserTask task;
     
-    e(FileChooserTask launcher)
+    FileChooserReceiver(FileChooserTask launcher)
     {
-	this$0 = launcher;
+	task = launcher;
     }
 
     @Override
@@ -54,40 +54,40 @@ class e extends BroadcastReceiver
     {
 	try
 	{
-	    String s="";
+	    String path="";
 	    int result = intent.getIntExtra(z[0], Activity.RESULT_CANCELED);
 	    if (result == Activity.RESULT_OK)
 	    {
 		Uri uri = intent.getParcelableExtra(z[1]);
 		try
 		{
-		    if ((this$0.type&2)!=0)
+		    if ((task.type&2)!=0)
 		    {
-			s=FileChooser.accessQueryPath(uri);
-			if (TextUtils.isEmpty(s))
-			    s=FileChooser.copyToCacheFile(uri);
+			path=FileChooser.accessQueryPath(uri);
+			if (TextUtils.isEmpty(path))
+			    path=FileChooser.copyToCacheFile(uri);
 		    }
 		    else
 		    {
-			if ((this$0.type&0x80000000)!=0)
+			if ((task.type&0x80000000)!=0)
 			{
-			    s=FileChooser.accessQueryPath(uri);
+			    path=FileChooser.accessQueryPath(uri);
 			}
-			if (TextUtils.isEmpty(s))
-			    s=FileChooser.copyImageToFile(uri);
+			if (TextUtils.isEmpty(path))
+			    path=FileChooser.copyImageToFile(uri);
 		    }
 		}
 		catch (Exception exception)
 		{
-		    FileChooserTask.accessSetError(this$0, exception);
+		    FileChooserTask.accessSetError(task, exception);
 		}
 	    }
-	    this$0.setResult(s);
+	    task.setResult(path);
 	}
 	finally
 	{
-	    this$0.activity.unregisterReceiver(this);
-	    this$0.finish();
+	    task.activity.unregisterReceiver(this);
+	    task.finish();
 	}
     }
 }
