@@ -61,7 +61,7 @@ class FileChooserReceiver extends BroadcastReceiver
 		Uri uri = intent.getParcelableExtra(z[1]);
 		try
 		{
-		    if ((task.type&2)!=0)
+		    if ((task.type&FileChooser.TYPE_OTHER)!=0)
 		    {
 			path=FileChooser.accessQueryPath(uri);
 			if (TextUtils.isEmpty(path))
@@ -69,7 +69,7 @@ class FileChooserReceiver extends BroadcastReceiver
 		    }
 		    else
 		    {
-			if ((task.type&0x80000000)!=0)
+			if ((task.type&FileChooser.USE_SOURCE_PATH)!=0)
 			{
 			    path=FileChooser.accessQueryPath(uri);
 			}

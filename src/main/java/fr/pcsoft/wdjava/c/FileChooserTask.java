@@ -71,7 +71,7 @@ final class FileChooserTask extends Task
     protected void run()
     {
 	Intent contentIntent = new Intent(z[0]);
-	contentIntent.setType((type&2)!=0?z[4]:z[1]);
+	contentIntent.setType((type&FileChooser.TYPE_OTHER)!=0?z[4]:z[1]);
 
 	List<ResolveInfo> resInfoList=WDAppManager.getContext().getPackageManager().queryIntentActivities(contentIntent,PackageManager.MATCH_DEFAULT_ONLY);
 	if (resInfoList==null || resInfoList.isEmpty())
@@ -88,7 +88,7 @@ final class FileChooserTask extends Task
 	String title = wdprj.getTitreSuivant();
 	if (title==null)
 	{
-	    title=fr.pcsoft.wdjava.core.ressources.messages.LocalizedMessages.getMessage((type&2)!=0?z[3]:z[2]);
+	    title=fr.pcsoft.wdjava.core.ressources.messages.LocalizedMessages.getMessage((type&FileChooser.TYPE_OTHER)!=0?z[3]:z[2]);
 	}
 
 	chooser = Intent.createChooser(contentIntent,title);
