@@ -83,15 +83,13 @@ final class FileChooserTask extends Task
 	FileChooserReceiver receiver = new FileChooserReceiver(this);
 	activity.registerReceiver(receiver,new IntentFilter(z[5]));
 
-	Intent chooser=null;
-	WDProjet wdprj= WDProjet.getInstance();
-	String title = wdprj.getTitreSuivant();
+	String title = WDProjet.getInstance().getTitreSuivant();
 	if (title==null)
 	{
 	    title=fr.pcsoft.wdjava.core.ressources.messages.LocalizedMessages.getMessage((type&FileChooser.TYPE_OTHER)!=0?z[3]:z[2]);
 	}
 
-	chooser = Intent.createChooser(contentIntent,title);
+	Intent chooser = Intent.createChooser(contentIntent,title);
 	activity.startActivityForResult(chooser,4104);
     }
 }
