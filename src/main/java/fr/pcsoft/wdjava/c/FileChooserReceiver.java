@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import fr.pcsoft.wdjava.core.charset.TextUtils;
 
-class e extends BroadcastReceiver
+class FileChooserReceiver extends BroadcastReceiver
 {  
   private static final String[] z= new String[]
   {
@@ -42,11 +42,11 @@ class e extends BroadcastReceiver
   	return cChaineACoder;
   }
 
-    final b this$0;
+    final FileChooserTask task;
     
-    e(b launcher)
+    FileChooserReceiver(FileChooserTask launcher)
     {
-	this$0 = launcher;
+	task = launcher;
     }
 
     @Override
@@ -54,40 +54,40 @@ class e extends BroadcastReceiver
     {
 	try
 	{
-	    String s="";
+	    String path="";
 	    int result = intent.getIntExtra(z[0], Activity.RESULT_CANCELED);
 	    if (result == Activity.RESULT_OK)
 	    {
 		Uri uri = intent.getParcelableExtra(z[1]);
 		try
 		{
-		    if ((this$0.val$nType&2)!=0)
+		    if ((task.type&FileChooser.TYPE_OTHER)!=0)
 		    {
-			s=c.access$000(uri);
-			if (TextUtils.isEmpty(s))
-			    s=c.b(uri);
+			path=FileChooser.accessQueryPath(uri);
+			if (TextUtils.isEmpty(path))
+			    path=FileChooser.copyToCacheFile(uri);
 		    }
 		    else
 		    {
-			if ((this$0.val$nType&0x80000000)!=0)
+			if ((task.type&FileChooser.USE_SOURCE_PATH)!=0)
 			{
-			    s=c.access$000(uri);
+			    path=FileChooser.accessQueryPath(uri);
 			}
-			if (TextUtils.isEmpty(s))
-			    s=c.c(uri);
+			if (TextUtils.isEmpty(path))
+			    path=FileChooser.copyImageToFile(uri);
 		    }
 		}
 		catch (Exception exception)
 		{
-		    b._access$300(this$0, exception);
+		    FileChooserTask.accessSetError(task, exception);
 		}
 	    }
-	    this$0.setResult(s);
+	    task.setResult(path);
 	}
 	finally
 	{
-	    this$0.val$activiteEnCours.unregisterReceiver(this);
-	    this$0.finish();
+	    task.activity.unregisterReceiver(this);
+	    task.finish();
 	}
     }
 }
