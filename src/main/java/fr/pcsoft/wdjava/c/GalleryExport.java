@@ -10,8 +10,8 @@ import fr.pcsoft.wdjava.file.FileException;
 import fr.pcsoft.wdjava.file.FileUtils;
 import fr.pcsoft.wdjava.media.MediaException;
 import fr.pcsoft.wdjava.ui.activite.ActivityTracker;
-import fr.pcsoft.wdjava.ui.dessin.a.y;
-import fr.pcsoft.wdjava.ui.dessin.m;
+import fr.pcsoft.wdjava.ui.dessin.a.ImagePeintre;
+import fr.pcsoft.wdjava.ui.dessin.ImageMemoire;
 
 import java.io.File;
 import java.io.IOException;
@@ -19,8 +19,8 @@ import java.io.IOException;
 /**
  * Classe de gestion de l'exportation dans la galerie.
  */
-public class d
-  extends c
+public class GalleryExport
+  extends FileChooser
 {
   private static final String[] z= new String[]
   {
@@ -63,16 +63,16 @@ public class d
      * 
      * @param occurrence Occurrence pointant sur un fichier image ou vidéo, ou un objet image ; sa nature
      *                   détermine le format et le répertoire de destination.
-     * @throws s si le fichier n'existe pas, si son type n'est pas géré ou si l'export échoue.
+     * @throws MediaException si le fichier n'existe pas, si son type n'est pas géré ou si l'export échoue.
      */
-    public static final void a(WDObjet occurrence) throws MediaException
+    public static final void export(WDObjet occurrence) throws MediaException
     {
 	    if (DeviceInfo.getExternalStorageState()!=1)
 		    throw new MediaException(fr.pcsoft.wdjava.core.ressources.messages.LocalizedMessages.getMessage(z[2]));
 	    
 	    String outputPath;
 	    
-		m image = occurrence.checkType(m.class);
+		ImageMemoire image = occurrence.checkType(ImageMemoire.class);
 	    if (image == null)
 	    {
 		    File f = FileUtils.getFile(occurrence.getString());
@@ -112,11 +112,11 @@ public class d
 	    }
 	    else
 	    {
-		    outputPath=Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getPath()+File.separator+a(z[5]);
-		    y imagePeintre = image.getImagePeintre(1,false);
+		    outputPath=Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getPath()+File.separator+newFileName(z[5]);
+		    ImagePeintre imagePeintre = image.getImagePeintre(1,false);
 		    try
 		    {
-			    imagePeintre.a(outputPath,0,-9999,z[5]);
+			    imagePeintre.enregistrer(outputPath,0,-9999,z[5]);
 		    }
 		    catch (IOException e)
 		    {
@@ -125,7 +125,7 @@ public class d
 	    }
 	    
 	    Activity activite = ActivityTracker.getCurrentActivity();
-	    (new a(activite)).a(outputPath);
+	    (new MediaScanner(activite)).scan(outputPath);
     }
 
 }
