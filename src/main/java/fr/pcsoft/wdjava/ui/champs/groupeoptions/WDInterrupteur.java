@@ -108,10 +108,6 @@ public class WDInterrupteur extends TextFieldBase
 	@Override
 	protected String getValeurPersistance()
 	{
-		if (this instanceof WDSelecteur)
-		{
-			return getValeur().getString();
-		}
-		return getValeur().getBoolean() ? "1" : "0";
+		return getValeur().getString();
 	}
 }
