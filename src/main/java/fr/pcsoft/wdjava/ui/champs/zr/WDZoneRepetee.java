@@ -388,7 +388,7 @@ public class WDZoneRepetee extends TextFieldBase
 			{
 				// le bouton de la ligne a l'aspect du champ modèle : son fond, son image, sans marge
 				vue = ((WDBouton) a).creerVue(c);
-				vue.setOnClickListener(v -> agir(a, false, a::clicSurBoutonGauche));
+				vue.setOnClickListener(v -> agir(a, a::clicSurBoutonGauche));
 			}
 			else if (a instanceof WDInterrupteur)
 			{
@@ -401,7 +401,7 @@ public class WDZoneRepetee extends TextFieldBase
 				}
 				coche.setOnClickListener(v -> {
 					setValeur(coche.isChecked());
-					agir(a, true, a::modification);
+					agir(a, a::modification);
 				});
 				vue = coche;
 			}
@@ -413,14 +413,10 @@ public class WDZoneRepetee extends TextFieldBase
 		}
 
 		// un traitement d'attribut porte sur la ligne de la cellule
-		private void agir(TextFieldBase a, boolean charger, Runnable traitement)
+		private void agir(TextFieldBase a, Runnable traitement)
 		{
 			WDZoneRepetee.this.setValeur(ligne.getNumero());
 			ligne.charger();
-			if (charger)
-			{
-				a.setValeur(this);
-			}
 			a.executer(traitement);
 		}
 
