@@ -38,19 +38,13 @@ public class WDOptionMenu extends Attribute
 	public void setLibelle(String libelle)
 	{
 		this.libelle = libelle;
-		if (fenetre != null && fenetre.getActivite() != null)
-		{
-			fenetre.getActivite().invalidateOptionsMenu();
-		}
+		refaireMenu();
 	}
 
 	public void setVisible(boolean visible)
 	{
 		this.visible = visible;
-		if (fenetre != null && fenetre.getActivite() != null)
-		{
-			fenetre.getActivite().invalidateOptionsMenu();
-		}
+		refaireMenu();
 	}
 
 	/** Un changement d'état refait le menu d'options de l'activité. */
@@ -58,6 +52,11 @@ public class WDOptionMenu extends Attribute
 	public void setEtat(int etat)
 	{
 		this.etat = etat;
+		refaireMenu();
+	}
+
+	private void refaireMenu()
+	{
 		if (fenetre != null && fenetre.getActivite() != null)
 		{
 			fenetre.getActivite().invalidateOptionsMenu();
