@@ -62,11 +62,14 @@ public class Column implements HFKey {
 			valeur.setValeur(c.getLong(i));
 		} else if (type == REEL || type == MONETAIRE) {
 			valeur.setValeur(c.getDouble(i));
-		} else if (c.getType(i) == Cursor.FIELD_TYPE_BLOB) {
-			valeur.setValeur(new String(c.getBlob(i), StandardCharsets.ISO_8859_1));
 		} else {
-			valeur.setValeur(c.isNull(i) ? "" : c.getString(i));
+			valeur.setValeur(c.isNull(i) ? "" : texte(c, i));
 		}
+	}
+
+	/** La colonne i de la ligne en texte ; une valeur binaire donne un octet par caractère. */
+	static String texte(Cursor c, int i) {
+		return c.getType(i) == Cursor.FIELD_TYPE_BLOB ? new String(c.getBlob(i), StandardCharsets.ISO_8859_1) : c.getString(i);
 	}
 
 	/** Range la valeur du buffer pour un INSERT ou un UPDATE. */

@@ -8,7 +8,6 @@ import android.database.SQLException;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -100,8 +99,7 @@ public class Table implements DbObject {
 				rowid = c.getLong(0);
 				lu = new String[c.getColumnCount()];
 				for (int i = 1; i < lu.length; i++) {
-					lu[i] = c.getType(i) == Cursor.FIELD_TYPE_BLOB ? new String(c.getBlob(i), StandardCharsets.ISO_8859_1)
-							: c.getString(i);
+					lu[i] = Column.texte(c, i);
 				}
 				for (Column col : colonnes.values()) {
 					col.lire(c, col.pos);
