@@ -1,6 +1,7 @@
 package fr.pcsoft.wdjava.c;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
@@ -8,6 +9,7 @@ import android.content.pm.ResolveInfo;
 
 import fr.pcsoft.wdjava.core.application.WDAppManager;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.charset.DeviceInfo;
 import fr.pcsoft.wdjava.core.charset.Task;
 import fr.pcsoft.wdjava.media.MediaException;
 
@@ -81,7 +83,14 @@ final class FileChooserTask extends Task
 	}
 
 	FileChooserReceiver receiver = new FileChooserReceiver(this);
-	activity.registerReceiver(receiver,new IntentFilter(z[5]));
+	if (DeviceInfo.getSdkVersion()>=33)
+	{
+	    activity.registerReceiver(receiver,new IntentFilter(z[5]),Context.RECEIVER_NOT_EXPORTED);
+	}
+	else
+	{
+	    activity.registerReceiver(receiver,new IntentFilter(z[5]));
+	}
 
 	String title = WDProjet.getInstance().getTitreSuivant();
 	if (title==null)

@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.media;
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
@@ -95,7 +96,12 @@ class IntentCaptureTask extends Task {
 		String outputPath = videoOutputFile != null ? videoOutputFile.getPath() : null;
 		MediaCaptureReceiver receiver = new MediaCaptureReceiver(this, outputUri, outputPath);
 		String filterAction = captureType == 2 ? STRINGS[2] : STRINGS[1];
-		activity.registerReceiver(receiver, new IntentFilter(filterAction));
+		// Only this app may send the result: the receiver deletes and overwrites the file that it names
+		if (DeviceInfo.getSdkVersion() >= 33) {
+			activity.registerReceiver(receiver, new IntentFilter(filterAction), Context.RECEIVER_NOT_EXPORTED);
+		} else {
+			activity.registerReceiver(receiver, new IntentFilter(filterAction));
+		}
 		int requestCode = captureType == 2 ? 4097 : 4098;
 		activity.startActivityForResult(captureIntent, requestCode);
 	}
