@@ -27,8 +27,8 @@ public class GWDRFEN_Liste_Joueurs_1SRequete extends WDDescRequeteWDR
 		select.setType(1);
 		
 			WDDescRequeteWDR.Rubrique rubrique = new WDDescRequeteWDR.Rubrique();
-			rubrique.setNom("");
-			rubrique.setAlias("");
+			rubrique.setNom("moDuréeDS");
+			rubrique.setAlias("monDuréeDS");
 			rubrique.setNomFichier("Club");
 			rubrique.setAliasFichier("Club");
 		select.ajouterElement(rubrique);
@@ -39,8 +39,8 @@ public class GWDRFEN_Liste_Joueurs_1SRequete extends WDDescRequeteWDR
 			rubrique.setAliasFichier("Club");
 		select.ajouterElement(rubrique);
 			rubrique = new WDDescRequeteWDR.Rubrique();
-			rubrique.setNom("");
-			rubrique.setAlias("");
+			rubrique.setNom("sNom");
+			rubrique.setAlias("sNom");
 			rubrique.setNomFichier("Joueur");
 			rubrique.setAliasFichier("Joueur");
 		select.ajouterElement(rubrique);
@@ -57,8 +57,8 @@ public class GWDRFEN_Liste_Joueurs_1SRequete extends WDDescRequeteWDR
 			rubrique.setAliasFichier("Joueur");
 		select.ajouterElement(rubrique);
 			rubrique = new WDDescRequeteWDR.Rubrique();
-			rubrique.setNom("");
-			rubrique.setAlias("");
+			rubrique.setNom("bPro");
+			rubrique.setAlias("bPro");
 			rubrique.setNomFichier("Joueur");
 			rubrique.setAliasFichier("Joueur");
 		select.ajouterElement(rubrique);
