@@ -106,7 +106,7 @@ public class DateUtils
 			decode( prepare( "" ) ),//40
 			decode( prepare( "" ) ) };
 
-	private static final int[] daysInMonth = { };
+	private static final int[] daysInMonth = { 31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31 };
 
 	// //////////////////////////////////////////////////////////////////////////
 	// D?clarations de variables membres.
@@ -835,6 +835,7 @@ public class DateUtils
 		TimeZone _sourceTimeZone )
 	{
 		final Calendar nowCal = Calendar.getInstance();
+		nowCal.setTimeInMillis( _nMillisUtc );
 		final Calendar sourcecal = Calendar.getInstance( _sourceTimeZone );
 		sourcecal.setTimeInMillis( _nMillisUtc );
 
@@ -853,6 +854,7 @@ public class DateUtils
 		TimeZone _sourceTimeZone )
 	{
 		final Calendar nowCal = Calendar.getInstance();
+		nowCal.setTimeInMillis( _nMillisFrom );
 		final Calendar sourcecal = Calendar.getInstance( _sourceTimeZone );
 		sourcecal.setTimeInMillis( _nMillisFrom );
 

@@ -83,6 +83,7 @@ public class DoubleDeque implements Cloneable {
       DoubleDeque oCopie;
       try {
          oCopie = (DoubleDeque) this.clone();
+         oCopie.data = data.clone();
       } catch (CloneNotSupportedException e) {
          DebugLog.logException(className, e);
          oCopie = this;
@@ -133,7 +134,7 @@ public class DoubleDeque implements Cloneable {
 
    public double getAt(int index) {
       try {
-         if ((index >= 0 || index < size())) {
+         if ((index >= 0 && index < size())) {
             return data[head + index];
          } else {
             throw new ArrayIndexOutOfBoundsException();

@@ -16,6 +16,7 @@ public class FloatStack implements Cloneable {
         FloatStack stack = this;
         try {
             stack = (FloatStack) this.clone();
+            stack.buffer = buffer.clone();
         } catch (CloneNotSupportedException e) {
             DebugLog.error(TAG, e);
         }
@@ -89,7 +90,7 @@ public class FloatStack implements Cloneable {
     }
 
     public float get(int index) {
-        if (index < this.size())
+        if (index >= 0 && index < this.size())
             return buffer[start + index];
 
         throw new ArrayIndexOutOfBoundsException();

@@ -422,7 +422,7 @@ public class WDMonetaire extends WDOperande implements ValeurTypee
             {
                try
                {
-                  if( l_valeur.getInt() == 0 )
+                  if( l_valeur.getDouble() == 0 )
                   {
                      WDErreurManager.declencherErreur( LocalizedMessages.getMessage(libelles[ 4 ]) );
                      return l_retour ;
@@ -723,7 +723,7 @@ public class WDMonetaire extends WDOperande implements ValeurTypee
    public WDOperande opMod(WDObjet p_val)
    {
       WDObjet l_valeur = p_val.getValeur() ;
-      WDEntier l_retour = null ;
+      WDOperande l_retour = null ;
       try
          {
             boolean val;
@@ -739,7 +739,7 @@ public class WDMonetaire extends WDOperande implements ValeurTypee
             {
                try
                {
-                  if( l_valeur.getInt() == 0 )
+                  if( l_valeur.getDouble() == 0 )
                   {
                      // Division par zero
                      WDErreurManager.declencherErreur( LocalizedMessages.getMessage(libelles[ 4 ]) );
@@ -750,7 +750,7 @@ public class WDMonetaire extends WDOperande implements ValeurTypee
                {
                   throw e;
                } // try
-               l_retour = new WDEntier( getInt() % l_valeur.getInt() );
+               l_retour = new WDMonetaire( valeur.remainder( l_valeur.getMonetaire() ) );
             } // if( val )
             else
             {
