@@ -293,8 +293,13 @@ public class HFDataAccess implements Externalizable, HFDataInterface {
                      break;
                }
             }catch (IllegalArgumentException e) {
-               // stale column handle: refresh it and read the same column again
+               // stale column handle: refresh it and read the same column again, unless the handle
+               // stays the same (a value that doesn't parse, or a handle that stays invalid)
+               long handle=col.getHandle();
                col.refresh(hfEngine,chHandle);
+               if (col.getHandle()==handle) {
+                  throw e;
+               }
                i=i-1;
             }
          }
@@ -617,8 +622,12 @@ public class HFDataAccess implements Externalizable, HFDataInterface {
             return hfEngine.readString(col.getHandle());
          }
       }catch (IllegalArgumentException e) {
-         // stale column handle: refresh it and read again
+         // stale column handle: refresh it and read again, unless the handle stays the same
+         long handle=col.getHandle();
          col.refresh(hfEngine,chHandle);
+         if (col.getHandle()==handle) {
+            throw e;
+         }
          return readFieldValue(chHandle,col);
       }
    }

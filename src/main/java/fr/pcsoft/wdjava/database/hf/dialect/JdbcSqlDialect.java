@@ -226,7 +226,7 @@ public class JdbcSqlDialect extends AbstractDialect implements SqlDialect {
           break;
     }
     if (column.getDefault() != null && !column.isDefaultIgnored()) {
-      buffer.append(sqlFragments[25]).append(readTimestamp(column, column.getDefault(), 0));
+      buffer.append(sqlFragments[25]).append(buildDefault(column, column.getDefault(), 0));
     }
     if (!column.isNullable() && !column.isNullByDefault()) {
       buffer.append(sqlFragments[28]);

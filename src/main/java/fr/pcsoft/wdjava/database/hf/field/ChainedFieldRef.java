@@ -40,13 +40,13 @@ public class ChainedFieldRef extends LinkedFieldRef {
 				fieldName = TextUtils.normalize(p_pairArg[1].toLowerCase());
 				if (p_pairLink != null) {
 					String[] p_pairLinkArg = p_pairLink.split(separator);
-					if (p_pairLinkArg.length > 1) {
+					if (p_pairLinkArg.length > 2) {
 						linkTable = TextUtils.normalize(p_pairLinkArg[0].toLowerCase());
 						linkColumn = TextUtils.normalize(p_pairLinkArg[1].toLowerCase());
 						targetColumn = TextUtils.normalize(p_pairLinkArg[2].toLowerCase());
 						if (p_pairChain != null) {
 							String[] p_pairChainArg = p_pairChain.split(separator);
-							if (p_pairChainArg.length > 1) {
+							if (p_pairChainArg.length > 2) {
 								chainTable = TextUtils.normalize(p_pairChainArg[0].toLowerCase());
 								chainColumn = TextUtils.normalize(p_pairChainArg[1].toLowerCase());
 								chainTarget = TextUtils.normalize(p_pairChainArg[2].toLowerCase());
@@ -145,7 +145,7 @@ public class ChainedFieldRef extends LinkedFieldRef {
 	@Override
 	public void setFieldName(String p_fieldColumn) {
 		this.chainTarget = TextUtils.normalize(p_fieldColumn.toLowerCase());
-		setEnabled(((Table)getContext()).findItem(p_fieldColumn) != null);
+		setEnabled(getContext() != null && ((Table)getContext()).findItem(p_fieldColumn) != null);
 		displayName = null;
 	}
 

@@ -49,7 +49,7 @@ public class LinkedFieldRef extends SingleFieldRef {
 				fieldName = TextUtils.normalize(p_pairArg[1].toLowerCase());
 				if (p_pairLink != null) {
 					String[] p_pairLinkArg = p_pairLink.split(separator);
-					if (p_pairLinkArg.length > 1) {
+					if (p_pairLinkArg.length > 2) {
 						linkTable = TextUtils.normalize(p_pairLinkArg[0].toLowerCase());
 						linkColumn = TextUtils.normalize(p_pairLinkArg[1].toLowerCase());
 						targetColumn = TextUtils.normalize(p_pairLinkArg[2].toLowerCase());
@@ -128,7 +128,7 @@ public class LinkedFieldRef extends SingleFieldRef {
 	@Override
 	public void setFieldName(String p_fieldColumn) {
 		this.targetColumn = TextUtils.normalize(p_fieldColumn.toLowerCase());
-		setEnabled(((Table)getContext()).findItem(p_fieldColumn) != null);
+		setEnabled(getContext() != null && ((Table)getContext()).findItem(p_fieldColumn) != null);
 		displayName = null;
 	}
 

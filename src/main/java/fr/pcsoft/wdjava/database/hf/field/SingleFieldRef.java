@@ -160,7 +160,7 @@ public class SingleFieldRef implements FieldRef {
 	@Override
 	public void setFieldName(String fieldName) {
 		this.fieldName = TextUtils.normalize(fieldName.toLowerCase());
-		setEnabled(((Table)getContext()).findItem(fieldName) != null);
+		setEnabled(getContext() != null && ((Table)getContext()).findItem(fieldName) != null);
 		displayName = null;
 	}
 
