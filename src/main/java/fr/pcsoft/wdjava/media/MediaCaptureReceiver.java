@@ -138,7 +138,7 @@ class MediaCaptureReceiver extends BroadcastReceiver
 				if (uri != null)
 				{
 					// Supprime l'entrée créée au préalable si le média retenu est différent
-					if( !outputUri.equals( uri ) )
+					if( outputUri != null && !outputUri.equals( uri ) )
 					{
 						owner.activity.getContentResolver(
 							).delete(outputUri, null, null);
