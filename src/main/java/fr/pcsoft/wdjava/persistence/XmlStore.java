@@ -227,7 +227,7 @@ public class XmlStore extends PersistenceStore
 			if (!bAffichageEtendu)
 			{
 				setText(n,TAGS[11],str2);
-				setText(n,TAGS[1],str2);
+				setText(n,TAGS[1],str8);
 			}
 			else
 			{
@@ -612,7 +612,8 @@ public class XmlStore extends PersistenceStore
 				if (bCreate)
 				{
 					result=document.createElement(nom);
-					document.appendChild(result);
+					// a document holds one element: the others go under it
+					(document.getDocumentElement()!=null?document.getDocumentElement():document).appendChild(result);
 				}
 			}
 			else
@@ -622,18 +623,18 @@ public class XmlStore extends PersistenceStore
 		}
 		else
 		{
-			NodeList nodes=parentNode.getElementsByTagName(nom);
-			if ((nodes==null || nodes.getLength()<1))
+			// only the direct children: a control's own tags lie deeper under its window
+			for (Node child=parentNode.getFirstChild();child!=null && result==null;child=child.getNextSibling())
 			{
-				if (bCreate)
+				if (child.getNodeType()==Node.ELEMENT_NODE && child.getNodeName().equals(nom))
 				{
-					result=document.createElement(nom);
-					parentNode.appendChild(result);
+					result=(Element)child;
 				}
 			}
-			else
+			if (result==null && bCreate)
 			{
-				result=(Element)nodes.item(0);
+				result=document.createElement(nom);
+				parentNode.appendChild(result);
 			}
 		}
 		
@@ -680,7 +681,7 @@ public class XmlStore extends PersistenceStore
 			DocumentBuilderFactory dbf=DocumentBuilderFactory.newInstance();
 			DocumentBuilder db=dbf.newDocumentBuilder();
 			result=db.newDocument();
-			result.createElement(ROOT_TAG); 
+			result.appendChild(result.createElement(ROOT_TAG));
 		}
         catch(ParserConfigurationException pce)
         {
