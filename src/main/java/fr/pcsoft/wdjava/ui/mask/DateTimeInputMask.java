@@ -1398,7 +1398,11 @@ public class DateTimeInputMask implements TextInputFormatter
 							raw.append(STRINGS[4]);
 							break;
 						}
-						if (currentTime.getAmPm().equals(STRINGS[4]))
+						if (currentTime == null)
+						{
+							display.append('_').append('_');
+						}
+						else if (currentTime.getAmPm().equals(STRINGS[4]))
 						{
 							display.append(STRINGS[4]);
 							raw.append(STRINGS[4]);

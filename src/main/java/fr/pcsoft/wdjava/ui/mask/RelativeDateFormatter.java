@@ -228,8 +228,6 @@ public class RelativeDateFormatter {
 	// *****************************************CALCUL DES DUREES
 	// **********************************************************************************************************
 	private final void computeWeekBreakdown() {
-		resetCounters();
-		
 		// On va recuperer le nombre de jours de difference.
 		// Puis on va trouver le nombre de semaines.
 		// Et le reste de jours de decalage

@@ -496,7 +496,7 @@ public class SvgParser extends DefaultHandler2 {
 						lastX = scan.nextFloat();
 						scan.skipCommaWhitespace();
 						lastY = scan.nextFloat();
-						if (lastY == Float.NaN || rx < 0 || ry < 0) {
+						if (Float.isNaN(lastY) || rx < 0 || ry < 0) {
 							DebugLog.log(strings[72]);
 							return p;
 						}
@@ -533,7 +533,7 @@ public class SvgParser extends DefaultHandler2 {
 						nextX = scan.nextFloat();
 						scan.skipCommaWhitespace();
 						nextY = scan.nextFloat();
-						if (nextY == Float.NaN) {
+						if (Float.isNaN(nextY)) {
 							DebugLog.log(strings[72]);
 							return p;
 						}
@@ -553,7 +553,7 @@ public class SvgParser extends DefaultHandler2 {
 					case 'H':
 					case 'h': {
 						lastX = scan.nextFloat();
-						if (lastX == Float.NaN) {
+						if (Float.isNaN(lastX)) {
 							DebugLog.log(strings[72]);
 							return p;
 						}
@@ -568,7 +568,7 @@ public class SvgParser extends DefaultHandler2 {
 						lastX = scan.nextFloat();
 						scan.skipCommaWhitespace();
 						lastY = scan.nextFloat();
-						if (lastY == Float.NaN) {
+						if (Float.isNaN(lastY)) {
 							DebugLog.log(strings[72]);
 							return p;
 						}
@@ -586,7 +586,7 @@ public class SvgParser extends DefaultHandler2 {
 						lastX = scan.nextFloat();
 						scan.skipCommaWhitespace();
 						lastY = scan.nextFloat();
-						if (lastY == Float.NaN) {
+						if (Float.isNaN(lastY)) {
 							DebugLog.log(strings[72]);
 							return p;
 						}
@@ -621,7 +621,7 @@ public class SvgParser extends DefaultHandler2 {
 						nextX = scan.nextFloat();
 						scan.skipCommaWhitespace();
 						nextY = scan.nextFloat();
-						if (nextY == Float.NaN) {
+						if (Float.isNaN(nextY)) {
 							DebugLog.log(strings[72]);
 							return p;
 						}
@@ -639,7 +639,7 @@ public class SvgParser extends DefaultHandler2 {
 					case 'V':
 					case 'v': {
 						lastY = scan.nextFloat();
-						if (lastY == Float.NaN) {
+						if (Float.isNaN(lastY)) {
 							DebugLog.log(strings[72]);
 							return p;
 						}
@@ -822,7 +822,7 @@ public class SvgParser extends DefaultHandler2 {
 					scan.skipCommaWhitespace();
 					float f = scan.nextFloat();
 					scan.skipWhitespace();
-					if (f == Float.NaN || !scan.consume(')'))
+					if (Float.isNaN(f) || !scan.consume(')'))
 						throw new ParseException(strings[93]);
 					final Matrix aff = new Matrix();
 					aff.setValues(new float[]{a, c, e, b, d, f, 0, 0, 1});
@@ -832,7 +832,7 @@ public class SvgParser extends DefaultHandler2 {
 					float tx = scan.nextFloat();
 					float ty = scan.possibleNextFloat();
 					scan.skipWhitespace();
-					if (tx == Float.NaN || !scan.consume(')'))
+					if (Float.isNaN(tx) || !scan.consume(')'))
 						throw new ParseException(strings[87]);
 					if (Float.isNaN(ty))
 						ty = 0f;
@@ -842,7 +842,7 @@ public class SvgParser extends DefaultHandler2 {
 					float sx = scan.nextFloat();
 					float sy = scan.possibleNextFloat();
 					scan.skipWhitespace();
-					if (sx == Float.NaN || !scan.consume(')'))
+					if (Float.isNaN(sx) || !scan.consume(')'))
 						throw new ParseException(strings[86]);
 					if (Float.isNaN(sy))
 						sy = sx;
@@ -853,7 +853,7 @@ public class SvgParser extends DefaultHandler2 {
 					float cx = scan.possibleNextFloat();
 					float cy = scan.possibleNextFloat();
 					scan.skipWhitespace();
-					if (ang == Float.NaN || !scan.consume(')'))
+					if (Float.isNaN(ang) || !scan.consume(')'))
 						throw new ParseException(strings[82]);
 					if (Float.isNaN(cx)) // no cx,cy so rotate on origin
 						result.preRotate(ang);
@@ -865,14 +865,14 @@ public class SvgParser extends DefaultHandler2 {
 					scan.skipWhitespace();
 					float ang = scan.nextFloat();
 					scan.skipWhitespace();
-					if (ang == Float.NaN || !scan.consume(')'))
+					if (Float.isNaN(ang) || !scan.consume(')'))
 						throw new ParseException(strings[85]);
 					result.preSkew((float) Math.tan(Math.toRadians(ang)), 0);
 				} else if (cmd.equals(strings[84])) {
 					scan.skipWhitespace();
 					float ang = scan.nextFloat();
 					scan.skipWhitespace();
-					if (ang == Float.NaN || !scan.consume(')'))
+					if (Float.isNaN(ang) || !scan.consume(')'))
 						throw new ParseException(strings[83]);
 					result.preSkew(0, (float) Math.tan(Math.toRadians(ang)));
 				} else
@@ -903,7 +903,7 @@ public class SvgParser extends DefaultHandler2 {
 		} finally {
 			scan.release();
 		}
-		if (x == Float.NaN || y == Float.NaN || w == Float.NaN || h == Float.NaN)
+		if (Float.isNaN(x) || Float.isNaN(y) || Float.isNaN(w) || Float.isNaN(h))
 			throw new ParseException(strings[10]);
 		if (w < 0 || h < 0)
 			throw new ParseException(strings[9]);
@@ -1140,11 +1140,11 @@ public class SvgParser extends DefaultHandler2 {
 				if (scan.isAtEnd())
 					break;
 				float x = scan.nextFloat();
-				if (x == Float.NaN)
+				if (Float.isNaN(x))
 					throw new ParseException(strings[20]);
 				scan.skipCommaWhitespace();
 				float y = scan.nextFloat();
-				if (y == Float.NaN)
+				if (Float.isNaN(y))
 					throw new ParseException(strings[19]);
 				scan.skipCommaWhitespace();
 				ele.setAttribute(Attribute.points, x);
