@@ -23,8 +23,11 @@ public class HFColumn {
 		return type;
 	}
 
-	public void refresh(WDHF engine, long fileHandle) {
+	/** Redemande le handle au moteur ; vrai s'il diffère de celui d'avant. */
+	public boolean refresh(WDHF engine, long fileHandle) {
+		long ancien = handle;
 		handle = engine.jniGetIdRubriqueHF(engine.getNativeHandle(), fileHandle, name);
+		return handle != ancien;
 	}
 
 	public long resolveHandle(WDHF engine, long fileHandle) {

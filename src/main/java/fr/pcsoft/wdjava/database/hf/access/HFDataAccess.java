@@ -295,9 +295,7 @@ public class HFDataAccess implements Externalizable, HFDataInterface {
             }catch (IllegalArgumentException e) {
                // stale column handle: refresh it and read the same column again, unless the handle
                // stays the same (a value that doesn't parse, or a handle that stays invalid)
-               long handle=col.getHandle();
-               col.refresh(hfEngine,chHandle);
-               if (col.getHandle()==handle) {
+               if (!col.refresh(hfEngine,chHandle)) {
                   throw e;
                }
                i=i-1;
@@ -623,9 +621,7 @@ public class HFDataAccess implements Externalizable, HFDataInterface {
          }
       }catch (IllegalArgumentException e) {
          // stale column handle: refresh it and read again, unless the handle stays the same
-         long handle=col.getHandle();
-         col.refresh(hfEngine,chHandle);
-         if (col.getHandle()==handle) {
+         if (!col.refresh(hfEngine,chHandle)) {
             throw e;
          }
          return readFieldValue(chHandle,col);
