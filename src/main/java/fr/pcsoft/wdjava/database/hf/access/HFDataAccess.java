@@ -686,8 +686,11 @@ public class HFDataAccess implements Externalizable, HFDataInterface {
                   break;
                }
             }catch (IllegalArgumentException e) {
-               // stale column handle: refresh it and write the same column again
-               col.refresh(hfEngine,chHandle);
+               // stale column handle: refresh it and write the same column again, unless the handle
+               // stays the same
+               if (!col.refresh(hfEngine,chHandle)) {
+                  throw e;
+               }
                i=i-1;
             }
          }
