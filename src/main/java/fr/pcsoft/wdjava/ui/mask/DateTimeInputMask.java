@@ -1748,13 +1748,14 @@ public class DateTimeInputMask implements TextInputFormatter
 							if (format.indexOf(STRINGS[21], index) == index)
 							{
 								display.append(currentDate.getYearText());
+								raw.append(currentDate.getYearText());
 								iterator.setIndex(index + 3);
 								break;
 							}
 							if (format.indexOf(STRINGS[20], index) == index)
 							{
-								display.append(currentDate.getYearText());
-								raw.append(currentDate.getYearText());
+								display.append(currentDate.getYearText().substring(2, 4));
+								raw.append(currentDate.getYearText().substring(2, 4));
 								iterator.setIndex(index + 1);
 								break;
 							}
@@ -2474,7 +2475,7 @@ public class DateTimeInputMask implements TextInputFormatter
 				if (ch != '1' && ch != '2' && ch != '3' && ch != '0')
 				{
 					this.advanceCursor(i, segment);
-					result = "" + ch;
+					result = "0" + ch;
 				}
 				else
 				{
@@ -2769,7 +2770,7 @@ public class DateTimeInputMask implements TextInputFormatter
 				if (ch != '0' && ch != '1')
 				{
 					this.advanceCursor(i, segment);
-					return "" + ch;
+					return "0" + ch;
 				}
 				this.selStart = i + 1;
 				this.selEnd = i + 2;
