@@ -374,7 +374,7 @@ public class RelativeDateFormatter {
 	 */
 	private final String selectRelativeLabel() {
 		int index = 0;
-		if(dayDiff == 1) {
+		if(dayDiff == 1 && hourDiff >= 24 && yearDiff == 0) {
 			index = past ? 7 : 15;
 		} else if(secondDiff == 0) {
 			index = 11;
@@ -479,7 +479,7 @@ public class RelativeDateFormatter {
 			final int rcday = now.getDayOfYear();
 			dayDiff = Math.abs(rday - rcday);
 			
-			if(dayDiff == 0 && pszContent.length() <= 8) {
+			if(dayDiff == 0 && yearDiff == 0 && pszContent.length() <= 8) {
 				pszContent = getDurationLabel(FORMAT_INDEX_23);
 			} else {
 				
