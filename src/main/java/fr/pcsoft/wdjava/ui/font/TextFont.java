@@ -321,9 +321,17 @@ public class TextFont implements TextStyle
 		{
 			flags |= Paint.STRIKE_THRU_TEXT_FLAG;
 		}
+		else
+		{
+			flags &= ~Paint.STRIKE_THRU_TEXT_FLAG;
+		}
 		if (isUnderline())
 		{
 			flags |= Paint.UNDERLINE_TEXT_FLAG;
+		}
+		else
+		{
+			flags &= ~Paint.UNDERLINE_TEXT_FLAG;
 		}
 
 		if (oldFlags != flags)

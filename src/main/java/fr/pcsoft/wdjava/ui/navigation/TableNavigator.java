@@ -109,7 +109,7 @@ public abstract class TableNavigator extends RecordNavigator {
 		if (cpt > nouveau) {
 			if (nouveau >= 0) {
 				final SelectionModel model = view.getModeleSelection();
-				model.removeRange(cpt - nouveau - 1, cpt - 1);
+				model.removeRange(nouveau, cpt - 1);
 			}
 		}
 	}

@@ -1398,7 +1398,7 @@ public class SvgParser extends DefaultHandler2 {
 			if (!TextUtils.isEmpty(namespaceURI) && !namespaceURI.equals(rootElement)) {
 				return;
 			}
-			if ((inText && textBuffer != null && lname.equals(textElement)) || lname.equals(groupElement)) {
+			if (inText && (lname.equals(textElement) || lname.equals(groupElement))) {
 				inText = false;
 				if (textTagName.equals(textElement)) {
 					document.setText(textBuffer.toString());
@@ -1456,6 +1456,7 @@ public class SvgParser extends DefaultHandler2 {
 		if (lname.equals(textElement) || lname.equals(groupElement)) {
 			inText = true;
 			textTagName = lname;
+			textBuffer = new StringBuilder();
 			return;
 		}
 
