@@ -30,6 +30,7 @@ public abstract class RepeatingTask extends Handler implements Runnable {
 
 	public void stop() {
 		this.running = false;
+		this.removeCallbacks(this);
 	}
 
 	public abstract void onTick();

@@ -1,6 +1,7 @@
 package fr.pcsoft.wdjava.database.hf;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -141,7 +142,7 @@ public class WDHF_Contexte {
 		Table t = tables.get(n);
 		if (t == null) {
 			try {
-				t = requete != null ? new HFRequest(n, requete) : new Table(n);
+				t = requete != null ? new HFRequest(n, requete) : new Table(nomTable(n));
 			} catch (SQLException e) {
 				echec(e.getMessage());
 				return null;
@@ -152,6 +153,18 @@ public class WDHF_Contexte {
 			tables.put(n, t);
 		}
 		return t;
+	}
+
+	/** Le nom, dans la base, de la table dont le nom sans casse ni accent est n (sinon n). */
+	private String nomTable(String n) {
+		try (Cursor c = base().rawQuery("SELECT name FROM sqlite_master WHERE type=?", new String[] { "table" })) {
+			while (c.moveToNext()) {
+				if (normaliser(c.getString(0)).equals(n)) {
+					return c.getString(0);
+				}
+			}
+		}
+		return n;
 	}
 
 	/** Garde le message de l'erreur pour hErreurInfo. */

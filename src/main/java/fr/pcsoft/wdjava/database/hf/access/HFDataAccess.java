@@ -543,7 +543,7 @@ public class HFDataAccess implements Externalizable, HFDataInterface {
       HFColumn[] cols=(HFColumn[])columnsByHandle.get(new Long(chHandle));
       long colHandle=cols[colIndex].resolveHandle(hfEngine,chHandle);
       boolean isTrouve=hfEngine.jniHRaz(hfEngine.getNativeHandle(),chHandle,colHandle);
-      return buildRecord(chHandle,new HFColumn[] {cols[colIndex]},true,isTrouve);
+      return buildRecord(chHandle,cols,true,isTrouve);
    }
 
    @Override
