@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
@@ -41,7 +42,7 @@ import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
  */
 public class WDZoneRepetee extends TextFieldBase
 {
-	private static final WeakHashMap<TextFieldBase, WDZoneRepetee> zones = new WeakHashMap<>();
+	private static final WeakHashMap<TextFieldBase, WeakReference<WDZoneRepetee>> zones = new WeakHashMap<>();
 
 	private final ArrayList<String> noms = new ArrayList<>();
 	private final ArrayList<TextFieldBase> attributs = new ArrayList<>();
@@ -68,7 +69,8 @@ public class WDZoneRepetee extends TextFieldBase
 	/** La zone répétée dont le champ est un attribut. */
 	public static WDZoneRepetee getZoneRepetee(TextFieldBase attribut)
 	{
-		return zones.get(attribut);
+		WeakReference<WDZoneRepetee> zone = zones.get(attribut);
+		return zone != null ? zone.get() : null;
 	}
 
 	@Override
@@ -81,7 +83,7 @@ public class WDZoneRepetee extends TextFieldBase
 	{
 		noms.add(nom);
 		attributs.add(champ);
-		zones.put(champ, this);
+		zones.put(champ, new WeakReference<>(this));
 		// le champ sert de modèle aux cellules : sa vue quitte la fenêtre
 		View v = champ.getCompPrincipal();
 		if (v != null && v.getParent() != null)
