@@ -10,6 +10,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.database.hf.Table;
+import fr.pcsoft.wdjava.database.hf.WDHF_Contexte;
 import fr.pcsoft.wdjava.database.hf.requete.HFRequest;
 
 import org.junit.After;
@@ -54,6 +55,13 @@ public class WDAPIHFTest {
 	@Test
 	public void laCreationFaitLesFichiersManquants() {
 		assertEquals(0, hNbEnr(connecter("Vide.db")).getInt());
+	}
+
+	@Test
+	public void unFichierAuNomAccentueSOuvreSousSonNomSansAccent() {
+		connecter("Vide.db");
+		WDHF_Contexte.getInstance().base().execSQL("CREATE TABLE Équipe (sNom TEXT)");
+		assertEquals(0, hNbEnr(getFichierSansCasseNiAccent("equipe")).getInt());
 	}
 
 	@Test

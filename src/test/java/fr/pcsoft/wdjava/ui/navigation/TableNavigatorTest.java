@@ -1,11 +1,13 @@
 package fr.pcsoft.wdjava.ui.navigation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.database.hf.HFKey;
 import fr.pcsoft.wdjava.database.hf.WDHF_Contexte;
+import fr.pcsoft.wdjava.ui.champs.SelectionModel;
 import fr.pcsoft.wdjava.ui.binding.file.NavigationView;
 
 import java.lang.reflect.Proxy;
@@ -28,8 +30,10 @@ public class TableNavigatorTest {
 		hf.base().execSQL("CREATE TABLE t(nom TEXT, n INTEGER)");
 		hf.base().execSQL("INSERT INTO t VALUES ('c', 1), ('a', 2), ('b', 3)");
 		// la vue : la ligne i affiche l'enregistrement de rang i, le choix d'une ligne positionne le fichier
+		SelectionModel selection = new SelectionModel(0);
 		NavigationView vue = (NavigationView) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { NavigationView.class },
-				(p, m, a) -> m.getName().equals("getPositionHFEnreg") ? a[0] : m.getName().startsWith("isPositionnement"));
+				(p, m, a) -> m.getName().equals("getPositionHFEnreg") ? a[0] : m.getName().equals("getModeleSelection") ? selection
+						: m.getName().startsWith("isPositionnement"));
 		List<String> lignes = new ArrayList<>();
 		TableNavigator nav = new TableNavigator(vue) {
 			@Override protected void appendRecord(int index, int flag) { lignes.add(getDisplayedString()); }
@@ -47,6 +51,11 @@ public class TableNavigatorTest {
 		assertEquals(Arrays.asList("a", "b", "c"), lignes);
 		nav.selectRecordAt(1, 0, false);
 		assertEquals(3, WDAPIHF.getFichierSansCasseNiAccent("t").getRubriqueSansCasseNiAccent("n").getInt());
+		// un enregistrement en moins : seules les lignes qui n'existent plus perdent leur sélection
+		selection.select(0, 1);
+		hf.base().execSQL("DELETE FROM t WHERE nom='c'");
+		nav.refreshSelection();
+		assertTrue(selection.isSelected(0) && selection.isSelected(1));
 		hf.fermer();
 	}
 }
